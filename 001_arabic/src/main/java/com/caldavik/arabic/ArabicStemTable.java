@@ -1,360 +1,525 @@
 package com.caldavik.arabic;
 
 /**
- * A fixed table that maps four-character keys to short character arrays. Everything is static, so
- * all callers share one table and one result slot, and an instance carries no state of its own.
+ * Static lookup table from three-character keys to small letter sets. There are 224 keys, and each
+ * maps to one stemLetters array. Every member is static, so all callers in the process share one
+ * table and one currentLetters slot.
  */
 public final class ArabicStemTable
 {
-    /**
-     * Holds the array from the most recent successful lookup and stays null until the first one. A
-     * failed lookup leaves it unchanged, so a value read after a miss belongs to an earlier word.
-     * Because the field is static, concurrent callers overwrite each other's value.
-     */
-    static char[] result = null;
+  /**
+   * Holds the result of the last successful lookup. It starts as null, so reading it before any
+   * lookup has returned true yields null. A call that returns false does not clear it, so it can
+   * still hold an earlier key's set. Each lookup call overwrites it, so a caller should read it
+   * right after its own call and before any other lookup.
+   */
+  public static char[] currentLetters = null;
 
-    /**
-     * Each stemN array is the value for exactly one key in the table below, and the number in the
-     * name is only its position there. Several arrays hold the same characters but are still
-     * separate objects. Changing one affects only its own key, so edit the array that the intended
-     * key points to.
-     */
-    private static char[] stem1 = {0x0627};
-    private static char[] stem2 = {0x0627};
-    private static char[] stem3 = {0x0633};
-    private static char[] stem4 = {0x0627, 0x0645};
-    private static char[] stem5 = {0x0627};
-    private static char[] stem6 = {0x064E};
-    private static char[] stem7 = {0x064A};
-    private static char[] stem8 = {0x0627};
-    private static char[] stem9 = {0x0627};
-    private static char[] stem10 = {0x0627};
-    private static char[] stem11 = {0x0627};
-    private static char[] stem12 = {0x0627};
-    private static char[] stem13 = {0x0633};
-    private static char[] stem14 = {0x062E, 0x062B, 0x0645};
-    private static char[] stem15 = {0x0628};
-    private static char[] stem16 = {0x0645, 0x0633, 0x0646};
-    private static char[] stem17 = {0x0636, 0x0633, 0x0646, 0x0639};
-    private static char[] stem18 = {0x0633, 0x0646};
-    private static char[] stem19 = {0x062D, 0x0631};
-    /**
-     * This is among the longest values, at ten characters. Values range from one character up to
-     * the twelve in stem36, so code reading result must not assume a fixed length.
-     */
-    private static char[] stem20 = {0x0639, 0x0646, 0x0627, 0x0631, 0x062F, 0x0623, 0x0648, 0x0642, 0x0641, 0x062D};
-    private static char[] stem21 = {0x0627};
-    private static char[] stem22 = {0x0642, 0x0631, 0x062F, 0x0627};
-    private static char[] stem23 = {0x0631, 0x0648, 0x064A};
-    private static char[] stem24 = {0x0627, 0x0643};
-    private static char[] stem25 = {0x063A, 0x064A};
-    private static char[] stem26 = {0x062C, 0x0644, 0x0631};
-    private static char[] stem27 = {0x0643, 0x0631};
-    private static char[] stem28 = {0x0631};
-    private static char[] stem29 = {0x0628, 0x0631};
-    private static char[] stem30 = {0x0645, 0x0631, 0x0642, 0x0644, 0x062F, 0x0627};
-    private static char[] stem31 = {0x0629};
-    private static char[] stem32 = {0x0639};
-    private static char[] stem33 = {0x0631, 0x0627, 0x062F, 0x0648, 0x0636, 0x064A}; 
-    private static char[] stem34 = {0x0644, 0x062A, 0x0627};
-    private static char[] stem35 = {0x063A, 0x0647};
-    private static char[] stem36 = {0x0639, 0x0631, 0x0648, 0x0633, 0x0627, 0x0646, 0x062F, 0x062C, 
-    0x0643, 0x0642, 0x0635, 0x0645};
-    private static char[] stem37 = {0x0633, 0x0638, 0x0635, 0x0641};
-    private static char[] stem38 = {0x064A};
-    private static char[] stem39 = {0x064A};
-    private static char[] stem40 = {0x064A};
-    private static char[] stem41 = {0x064A};
-    private static char[] stem42 = {0x0639};
-    private static char[] stem43 = {0x0628};
-    private static char[] stem44 = {0x062A};
-    private static char[] stem45 = {0x0639};
-    private static char[] stem46 = {0x0629};
-    private static char[] stem47 = {0x0631};
-    private static char[] stem48 = {0x0642};
-    private static char[] stem49 = {0x0635};
-    private static char[] stem50 = {0x0641};
-    private static char[] stem51 = {0x0629};
-    private static char[] stem52 = {0x0633};
-    private static char[] stem53 = {0x0629};
-    private static char[] stem54 = {0x064B};
-    private static char[] stem55 = {0x0647};
-    private static char[] stem56 = {0x0647};
-    private static char[] stem57 = {0x0633};
-    private static char[] stem58 = {0x062C};
-    private static char[] stem59 = {0x0645};
-    private static char[] stem60 = {0x0627};
-    private static char[] stem61 = {0x0631};
-    private static char[] stem62 = {0x0629};
-    private static char[] stem63 = {0x0644};
-    private static char[] stem64 = {0x0629};
-    private static char[] stem65 = {0x0647};
-    private static char[] stem66 = {0x0629};
-    private static char[] stem67 = {0x0631};
-    private static char[] stem68 = {0x0639};
-    private static char[] stem69 = {0x0642};
-    private static char[] stem70 = {0x0627};
-    private static char[] stem71 = {0x0627};
-    private static char[] stem72 = {0x0645, 0x0627};
-    private static char[] stem73 = {0x064A};
-    private static char[] stem74 = {0x0627};
-    private static char[] stem75 = {0x0627, 0x0629};
-    private static char[] stem76 = {0x0647};
-    private static char[] stem77 = {0x062F};
-    private static char[] stem78 = {0x0631};
-    private static char[] stem79 = {0x0647};
-    private static char[] stem80 = {0x0628};
-    private static char[] stem81 = {0x0631};
-    private static char[] stem82 = {0x0629};
-    private static char[] stem83 = {0x0647, 0x0646};
-    private static char[] stem84 = {0x0646};
-    private static char[] stem85 = {0x0628};
-    private static char[] stem86 = {0x062F};
-    private static char[] stem87 = {0x0644};
-    private static char[] stem88 = {0x0646};
-    private static char[] stem89 = {0x0644};
-    private static char[] stem90 = {0x0649};
-    private static char[] stem91 = {0x0636};
-    private static char[] stem92 = {0x0646};
-    private static char[] stem93 = {0x0633};
-    private static char[] stem94 = {0x0641};
-    private static char[] stem95 = {0x0628};
-    private static char[] stem96 = {0x064B};
-    private static char[] stem97 = {0x062D};
-    private static char[] stem98 = {0x0629};
-    private static char[] stem99 = {0x0645};
-    private static char[] stem100 = {0x0647};
-    private static char[] stem101 = {0x0637};
-    private static char[] stem102 = {0x062F};
-    private static char[] stem103 = {0x0631};
-    private static char[] stem104 = {0x0647};
-    private static char[] stem105 = {0x062D};
-    private static char[] stem106 = {0x0627};
-    private static char[] stem107 = {0x062A};
-    private static char[] stem108 = {0x0633};
-    private static char[] stem109 = {0x0627};
-    private static char[] stem110 = {0x0627};
-    private static char[] stem111 = {0x0645, 0x0627};
-    private static char[] stem112 = {0x0631};
-    private static char[] stem113 = {0x0628};
-    private static char[] stem114 = {0x0633};
-    private static char[] stem115 = {0x062F};
-    private static char[] stem116 = {0x0641};
-    private static char[] stem117 = {0x0646};
-    private static char[] stem118 = {0x0644};
-    private static char[] stem119 = {0x0644};
-    private static char[] stem120 = {0x0629};
-    private static char[] stem121 = {0x062E};
-    private static char[] stem122 = {0x0644};
-    private static char[] stem123 = {0x0643};
-    private static char[] stem124 = {0x0648};
-    private static char[] stem125 = {0x0644};
-    private static char[] stem126 = {0x0646};
-    private static char[] stem127 = {0x0628};
-    private static char[] stem128 = {0x0636};
-    private static char[] stem129 = {0x0642};
-    private static char[] stem130 = {0x0646};
-    private static char[] stem131 = {0x0639};
-    private static char[] stem132 = {0x0644};
-    private static char[] stem133 = {0x0632};
-    private static char[] stem134 = {0x0648};
-    private static char[] stem135 = {0x0641};
-    private static char[] stem136 = {0x0631};
-    private static char[] stem137 = {0x0649};
-    private static char[] stem138 = {0x0628, 0x064A};
-    private static char[] stem139 = {0x0632};
-    private static char[] stem140 = {0x062F};
-    private static char[] stem141 = {0x0629};
-    private static char[] stem142 = {0x0644};
-    private static char[] stem143 = {0x062C};
-    private static char[] stem144 = {0x064A};
-    private static char[] stem145 = {0x0647};
-    private static char[] stem146 = {0x062F};
-    private static char[] stem147 = {0x0631, 0x0645};
-    private static char[] stem148 = {0x0646};
-    private static char[] stem149 = {0x0644};
-    private static char[] stem150 = {0x0642};
-    private static char[] stem151 = {0x0644};
-    private static char[] stem152 = {0x0644};
-    private static char[] stem153 = {0x0641};
-    private static char[] stem154 = {0x0627, 0x0647};
-    private static char[] stem155 = {0x0635};
-    private static char[] stem156 = {0x0637};
-    private static char[] stem157 = {0x0631};
-    private static char[] stem158 = {0x0628, 0x0633, 0x062C};
-    private static char[] stem159 = {0x0639};
-    private static char[] stem160 = {0x064A};
-    private static char[] stem161 = {0x0629};
-    private static char[] stem162 = {0x0637};
-    private static char[] stem163 = {0x0628};
-    private static char[] stem164 = {0x0629, 0x062A};
-    private static char[] stem165 = {0x0628, 0x0627};
-    private static char[] stem166 = {0x062F};
-    private static char[] stem167 = {0x062F};
-    private static char[] stem168 = {0x062F};
-    private static char[] stem169 = {0x062F};
-    private static char[] stem170 = {0x0645};
-    private static char[] stem171 = {0x062F};
-    private static char[] stem172 = {0x064A};
-    private static char[] stem173 = {0x0644};
-    private static char[] stem174 = {0x0644};
-    private static char[] stem175 = {0x0645};
-    private static char[] stem176 = {0x0629};
-    private static char[] stem177 = {0x0649};
-    private static char[] stem178 = {0x0639};
-    private static char[] stem179 = {0x0635};
-    private static char[] stem180 = {0x0639, 0x0646};
-    private static char[] stem181 = {0x0644};
-    private static char[] stem182 = {0x0644};
-    private static char[] stem183 = {0x062D};
-    private static char[] stem184 = {0x0645};
-    private static char[] stem185 = {0x0641};
-    private static char[] stem186 = {0x0631};
-    private static char[] stem187 = {0x0642};
-    private static char[] stem188 = {0x0631};
-    private static char[] stem189 = {0x0636};
-    private static char[] stem190 = {0x0649, 0x064A};
-    private static char[] stem191 = {0x0644};
-    private static char[] stem192 = {0x064A};
-    private static char[] stem193 = {0x0646};
-    private static char[] stem194 = {0x0631};
-    private static char[] stem195 = {0x0631};
-    private static char[] stem196 = {0x062F};
-    private static char[] stem197 = {0x0644};
-    private static char[] stem198 = {0x0641, 0x0628};
-    private static char[] stem199 = {0x0632};
-    private static char[] stem200 = {0x0647, 0x0648};
-    private static char[] stem201 = {0x0645, 0x0642};
-    private static char[] stem202 = {0x0636};
-    private static char[] stem203 = {0x0646};
-    private static char[] stem204 = {0x0629};
-    private static char[] stem205 = {0x0631};
-    private static char[] stem206 = {0x064A};
-    private static char[] stem207 = {0x0631};
-    private static char[] stem208 = {0x0644};
-    private static char[] stem209 = {0x0644};
-    private static char[] stem210 = {0x0631};
-    private static char[] stem211 = {0x064A};
-    private static char[] stem212 = {0x0631};
-    private static char[] stem213 = {0x064A};
-    private static char[] stem214 = {0x0647};
-    private static char[] stem215 = {0x0645, 0x0631};
-    private static char[] stem216 = {0x0631, 0x0628};
-    private static char[] stem217 = {0x0645};
-    private static char[] stem218 = {0x062F};
-    private static char[] stem219 = {0x0627, 0x0629};
-    private static char[] stem220 = {0x0645};
-    private static char[] stem221 = {0x0645};
-    private static char[] stem222 = {0x064A};
-    private static char[] stem223 = {0x0631};
-    private static char[] stem224 = {0x0633};
-    private static char[] stem225 = {0x0629};
-    private static char[] stem226 = {0x0641};
-    private static char[] stem227 = {0x0644};
-    private static char[] stem228 = {0x0646};
-    private static char[] stem229 = {0x0629};
-    private static char[] stem230 = {0x0648};
-    private static char[] stem231 = {0x0633};
-    private static char[] stem232 = {0x0627};
-    private static char[] stem233 = {0x0644};
-    private static char[] stem234 = {0x0636};
-    private static char[] stem235 = {0x0646};
-    private static char[] stem236 = {0x0644};
-    private static char[] stem237 = {0x0632};
-    private static char[] stem238 = {0x0644};
-    private static char[] stem239 = {0x064A};
-    private static char[] stem240 = {0x0628};
-    private static char[] stem241 = {0x0645};
-    private static char[] stem242 = {0x0630};
-    private static char[] stem243 = {0x0629};
-    private static char[] stem244 = {0x0647};
-    private static char[] stem245 = {0x0631};
-    private static char[] stem246 = {0x0647};
-    private static char[] stem247 = {0x062F};
-    private static char[] stem248 = {0x0639};
-    private static char[] stem249 = {0x0639};
-    private static char[] stem250 = {0x0629, 0x0627};
-    private static char[] stem251 = {0x062D};
-    private static char[] stem252 = {0x0641};
-    private static char[] stem253 = {0x0631};
-    private static char[] stem254 = {0x0639};
-    private static char[] stem255 = {0x0629};
+  /**
+   * Each key gets its own array object, even where the contents match another key's. Writing into
+   * currentLetters therefore changes the set for that one key only, and the change persists for
+   * every later lookup of that key. These fields must stay declared above stemEntries. Static
+   * initializers run in text order, and the table names them directly, so moving stemEntries above
+   * them would be an illegal forward reference.
+   */
+  private static char[] stemLetters1  = new char[] { 'ي' };
+  private static char[] stemLetters2  = new char[] { 'ي', 'ر' };
+  private static char[] stemLetters3  = new char[] { 'ر' };
+  private static char[] stemLetters4  = new char[] { 'ي' };
+  private static char[] stemLetters5  = new char[] { 'ي' };
+  private static char[] stemLetters6  = new char[] { 'ي', 'د' };
+  private static char[] stemLetters7  = new char[] { 'ي' };
+  private static char[] stemLetters8  = new char[] { 'ي' };
+  private static char[] stemLetters9  = new char[] { 'ي' };
+  private static char[] stemLetters10 = new char[] { 'ج' };
+  private static char[] stemLetters11 = new char[] { 'ع', 'ة', 'ه', 'ا' };
+  private static char[] stemLetters12 = new char[] { 'ي' };
+  private static char[] stemLetters13 = new char[] { 'ة' };
+  private static char[] stemLetters14 = new char[] { 'ي' };
+  private static char[] stemLetters15 = new char[] { 'ع' };
+  private static char[] stemLetters16 = new char[] { 'ي' };
+  private static char[] stemLetters17 = new char[] { 'ر', 'ت', 'د', 'ع' };
+  private static char[] stemLetters18 = new char[] { 'أ' };
+  private static char[] stemLetters19 = new char[] { 'ة' };
+  private static char[] stemLetters20 = new char[] { 'ى' };
+  private static char[] stemLetters21 = new char[] { 'ن' };
+  private static char[] stemLetters22 = new char[] { 'ع' };
+  private static char[] stemLetters23 = new char[] { 'ا' };
+  private static char[] stemLetters24 = new char[] { 'ل' };
+  private static char[] stemLetters25 = new char[] { 'ا' };
+  private static char[] stemLetters26 = new char[] { 'ا' };
+  private static char[] stemLetters27 = new char[] { 'ر', 'ه', 'و', 'ب' };
+  private static char[] stemLetters28 = new char[] { 'ي' };
+  private static char[] stemLetters29 = new char[] { 'ب', 'ي' };
+  private static char[] stemLetters30 = new char[] { 'ل' };
+  private static char[] stemLetters31 = new char[] { 'ع' };
+  private static char[] stemLetters32 = new char[] { 'د', 'ن', 'ق' };
+  private static char[] stemLetters33 = new char[] { 'و', 'ا' };
+  private static char[] stemLetters34 = new char[] { 'ي', 'ث', 'ة', 'د' };
+  private static char[] stemLetters35 = new char[] { 'ي', 'ك' };
+  private static char[] stemLetters36 = new char[] { 'ي' };
+  private static char[] stemLetters37 = new char[] { 'ي', 'ق' };
+  private static char[] stemLetters38 = new char[] { 'م' };
+  private static char[] stemLetters39 = new char[] { 'ي' };
+  private static char[] stemLetters40 = new char[] { 'ل' };
+  private static char[] stemLetters41 = new char[] { 'ل', 'ي' };
+  private static char[] stemLetters42 = new char[] { 'ب', 'ذ' };
+  private static char[] stemLetters43 = new char[] { 'ا', 'م' };
+  private static char[] stemLetters44 = new char[] { 'ج' };
+  private static char[] stemLetters45 = new char[] { 'ص' };
+  private static char[] stemLetters46 = new char[] { 'ي' };
+  private static char[] stemLetters47 = new char[] { 'ي' };
+  private static char[] stemLetters48 = new char[] { 'ء', 'ئ' };
+  private static char[] stemLetters49 = new char[] { 'ل' };
+  private static char[] stemLetters50 = new char[] { 'ي', 'ب' };
+  private static char[] stemLetters51 = new char[] { 'ر' };
+  /**
+   * This is the largest set, with ten letters. Callers iterating currentLetters must not assume a
+   * fixed or small length; sets here range from one to ten entries.
+   */
+  private static char[] stemLetters52 = new char[] {
+    'ك', 'ت', 'ب', 'ث', 'ح',
+    'م', 'ع', 'ف', 'ج', 'ه'
+  };
+  private static char[] stemLetters53 = new char[] { 'ي', 'و' };
+  private static char[] stemLetters54 = new char[] { 'ب', 'ي' };
+  private static char[] stemLetters55 = new char[] { 'م' };
+  private static char[] stemLetters56 = new char[] { 'ي' };
+  private static char[] stemLetters57 = new char[] { 'ي', 'ة' };
+  private static char[] stemLetters58 = new char[] { 'ت' };
+  private static char[] stemLetters59 = new char[] { 'ن' };
+  private static char[] stemLetters60 = new char[] { 'م', 'ي' };
+  private static char[] stemLetters61 = new char[] { 'ي' };
+  private static char[] stemLetters62 = new char[] { 'د' };
+  private static char[] stemLetters63 = new char[] { 'ب', 'ع' };
+  private static char[] stemLetters64 = new char[] { 'ب' };
+  private static char[] stemLetters65 = new char[] { 'خ', 'ط' };
+  private static char[] stemLetters66 = new char[] { 'ي' };
+  private static char[] stemLetters67 = new char[] { 'ي', 'س' };
+  private static char[] stemLetters68 = new char[] { 'ي' };
+  private static char[] stemLetters69 = new char[] { 'ي' };
+  private static char[] stemLetters70 = new char[] { 'ر', 'ف' };
+  private static char[] stemLetters71 = new char[] { 'ي' };
+  private static char[] stemLetters72 = new char[] { 'ي' };
+  private static char[] stemLetters73 = new char[] { 'ي' };
+  private static char[] stemLetters74 = new char[] { 'ي' };
+  private static char[] stemLetters75 = new char[] { 'ى', 'ي' };
+  private static char[] stemLetters76 = new char[] { 'ي', 'ل' };
+  private static char[] stemLetters77 = new char[] { 'ل' };
+  private static char[] stemLetters78 = new char[] { 'ا' };
+  private static char[] stemLetters79 = new char[] { 'ر' };
+  private static char[] stemLetters80 = new char[] { 'د', 'ل', 'ص' };
+  private static char[] stemLetters81 = new char[] { 'ح' };
+  private static char[] stemLetters82 = new char[] { 'ف', 'ي' };
+  private static char[] stemLetters83 = new char[] { 'ي' };
+  private static char[] stemLetters84 = new char[] { 'ي' };
+  private static char[] stemLetters85 = new char[] { 'ي', 'ر' };
+  private static char[] stemLetters86 = new char[] { 'ن' };
+  private static char[] stemLetters87 = new char[] { 'ع' };
+  private static char[] stemLetters88 = new char[] { 'ي', 'ق' };
+  private static char[] stemLetters89 = new char[] { 'ب' };
+  private static char[] stemLetters90 = new char[] { 'ي', 'ر', 'ع' };
+  private static char[] stemLetters91 = new char[] { 'ع' };
+  private static char[] stemLetters92 = new char[] { 'ر' };
+  private static char[] stemLetters93 = new char[] {
+    'ل', 'و', 'م', 'ر',
+    'ق', 'ن'
+  };
+  private static char[] stemLetters94 = new char[] { 'ي' };
+  private static char[] stemLetters95 = new char[] { 'ب', 'م' };
+  private static char[] stemLetters96 = new char[] { 'ي', 'د' };
+  private static char[] stemLetters97 = new char[] { 'ي' };
+  private static char[] stemLetters98 = new char[] { 'ي', 'ف', 'ض' };
+  private static char[] stemLetters99 = new char[] { 'ي' };
+  private static char[] stemLetters100 = new char[] { 'ي', 'م', 'ق' };
+  private static char[] stemLetters101 = new char[] { 'ل', 'ا', 'ي' };
+  private static char[] stemLetters102 = new char[] { 'ي', 'د' };
+  private static char[] stemLetters103 = new char[] { 'ي' };
+  private static char[] stemLetters104 = new char[] { 'ي' };
+  private static char[] stemLetters105 = new char[] { 'ا' };
+  private static char[] stemLetters106 = new char[] { 'ر', 'ي' };
+  private static char[] stemLetters107 = new char[] { 'ق', 'ع', 'د' };
+  private static char[] stemLetters108 = new char[] { 'غ' };
+  private static char[] stemLetters109 = new char[] { 'ي' };
+  private static char[] stemLetters110 = new char[] { 'ي' };
+  private static char[] stemLetters111 = new char[] { 'ي' };
+  private static char[] stemLetters112 = new char[] { 'ق' };
+  private static char[] stemLetters113 = new char[] { 'د' };
+  private static char[] stemLetters114 = new char[] { 'ل', 'ر', 'د' };
+  private static char[] stemLetters115 = new char[] { 'ل' };
+  private static char[] stemLetters116 = new char[] { 'م', 'ي' };
+  private static char[] stemLetters117 = new char[] { 'ي', 'ا' };
+  private static char[] stemLetters118 = new char[] { 'ي', 'ا', 'ة' };
+  private static char[] stemLetters119 = new char[] { 'ي' };
+  private static char[] stemLetters120 = new char[] { 'م', 'ل', 'ي' };
+  private static char[] stemLetters121 = new char[] { 'ي' };
+  private static char[] stemLetters122 = new char[] { 'م', 'ل' };
+  private static char[] stemLetters123 = new char[] { 'م', 'ف' };
+  private static char[] stemLetters124 = new char[] { 'و' };
+  private static char[] stemLetters125 = new char[] { 'ن', 'ي' };
+  private static char[] stemLetters126 = new char[] { 'ف', 'ل', 'م' };
+  private static char[] stemLetters127 = new char[] { 'م' };
+  private static char[] stemLetters128 = new char[] { 'ة' };
+  private static char[] stemLetters129 = new char[] { 'ي' };
+  private static char[] stemLetters130 = new char[] { 'ف' };
+  private static char[] stemLetters131 = new char[] { 'ع', 'م', 'د' };
+  private static char[] stemLetters132 = new char[] { 'ع' };
+  private static char[] stemLetters133 = new char[] { 'ل' };
+  private static char[] stemLetters134 = new char[] { 'ة' };
+  private static char[] stemLetters135 = new char[] { 'ا', 'ي' };
+  private static char[] stemLetters136 = new char[] { 'ا' };
+  private static char[] stemLetters137 = new char[] { 'ن', 'ي' };
+  private static char[] stemLetters138 = new char[] { 'ح' };
+  private static char[] stemLetters139 = new char[] { 'ي' };
+  private static char[] stemLetters140 = new char[] { 'ز', 'ي' };
+  private static char[] stemLetters141 = new char[] { 'و', 'د', 'س', 'ق' };
+  private static char[] stemLetters142 = new char[] { 'ه' };
+  private static char[] stemLetters143 = new char[] { 'ي' };
+  private static char[] stemLetters144 = new char[] { 'ي' };
+  private static char[] stemLetters145 = new char[] { 'ي' };
+  private static char[] stemLetters146 = new char[] { 'ي' };
+  private static char[] stemLetters147 = new char[] { 'ع' };
+  private static char[] stemLetters148 = new char[] { 'ء', 'ب' };
+  private static char[] stemLetters149 = new char[] { 'ف' };
+  private static char[] stemLetters150 = new char[] { 'ف', 'ص', 'ج' };
+  private static char[] stemLetters151 = new char[] { 'ة' };
+  private static char[] stemLetters152 = new char[] { 'ي', 'ه', 'د' };
+  private static char[] stemLetters153 = new char[] { 'ي' };
+  private static char[] stemLetters154 = new char[] { 'ا', 'ي' };
+  private static char[] stemLetters155 = new char[] { 'ي' };
+  private static char[] stemLetters156 = new char[] { 'ط' };
+  private static char[] stemLetters157 = new char[] { 'ي' };
+  private static char[] stemLetters158 = new char[] { 'ي' };
+  private static char[] stemLetters159 = new char[] { 'ي', 'ر' };
+  private static char[] stemLetters160 = new char[] { 'ف', 'ي', 'ع' };
+  private static char[] stemLetters161 = new char[] { 'ى', 'ي' };
+  private static char[] stemLetters162 = new char[] { 'س' };
+  private static char[] stemLetters163 = new char[] { 'ا' };
+  private static char[] stemLetters164 = new char[] { 'ر', 'ج' };
+  private static char[] stemLetters165 = new char[] { 'ة', 'ي' };
+  private static char[] stemLetters166 = new char[] { 'ا' };
+  private static char[] stemLetters167 = new char[] { 'ق' };
+  private static char[] stemLetters168 = new char[] { 'ت' };
+  private static char[] stemLetters169 = new char[] { 'ث' };
+  private static char[] stemLetters170 = new char[] { 'ن' };
+  private static char[] stemLetters171 = new char[] { 'ي', 'و' };
+  private static char[] stemLetters172 = new char[] { 'ت' };
+  private static char[] stemLetters173 = new char[] { 'ف' };
+  /**
+   * This set holds a diacritic mark alongside a letter. Code reading a set cannot assume every
+   * char is a base letter.
+   */
+  private static char[] stemLetters174 = new char[] { 'ث', 'ً' };
+  private static char[] stemLetters175 = new char[] { 'ن', 'ر' };
+  private static char[] stemLetters176 = new char[] { 'ء', 'ئ' };
+  private static char[] stemLetters177 = new char[] { 'ة' };
+  private static char[] stemLetters178 = new char[] { 'ا', 'ة' };
+  private static char[] stemLetters179 = new char[] { 'ت' };
+  private static char[] stemLetters180 = new char[] { 'ز' };
+  private static char[] stemLetters181 = new char[] { 'ة', 'ي' };
+  private static char[] stemLetters182 = new char[] { 'ي', 'ة', 'ب' };
+  private static char[] stemLetters183 = new char[] { 'ة', 'ا' };
+  private static char[] stemLetters184 = new char[] { 'ا', 'س' };
+  private static char[] stemLetters185 = new char[] { 'ع' };
+  private static char[] stemLetters186 = new char[] { 'ب' };
+  private static char[] stemLetters187 = new char[] { 'د', 'ل' };
+  private static char[] stemLetters188 = new char[] { 'ز' };
+  private static char[] stemLetters189 = new char[] { 'ت', 'ر' };
+  private static char[] stemLetters190 = new char[] { 'ا', 'ع' };
+  private static char[] stemLetters191 = new char[] { 'ا' };
+  /**
+   * This set consists only of a diacritic mark, with no base letter.
+   */
+  private static char[] stemLetters192 = new char[] { 'ً' };
+  private static char[] stemLetters193 = new char[] { 'ل' };
+  private static char[] stemLetters194 = new char[] { 'د' };
+  private static char[] stemLetters195 = new char[] { 'ء', 'ح', 'ئ' };
+  private static char[] stemLetters196 = new char[] { 'ة' };
+  private static char[] stemLetters197 = new char[] { 'د', 'م' };
+  private static char[] stemLetters198 = new char[] { 'ا' };
+  private static char[] stemLetters199 = new char[] { 'ي' };
+  private static char[] stemLetters200 = new char[] { 'ئ', 'ء' };
+  private static char[] stemLetters201 = new char[] { 'ي' };
+  private static char[] stemLetters202 = new char[] { 'ر' };
+  private static char[] stemLetters203 = new char[] { 'ه' };
+  private static char[] stemLetters204 = new char[] { 'ة' };
+  private static char[] stemLetters205 = new char[] { 'ت' };
+  private static char[] stemLetters206 = new char[] { 'ة' };
+  private static char[] stemLetters207 = new char[] { 'ز' };
+  private static char[] stemLetters208 = new char[] { 'ع', 'ل' };
+  private static char[] stemLetters209 = new char[] { 'ي' };
+  private static char[] stemLetters210 = new char[] { 'ة' };
+  private static char[] stemLetters211 = new char[] { 'و' };
+  private static char[] stemLetters212 = new char[] { 'ع' };
+  private static char[] stemLetters213 = new char[] { 'ع', 'ل' };
+  private static char[] stemLetters214 = new char[] { 'ء', 'ئ' };
+  private static char[] stemLetters215 = new char[] { 'ي' };
+  private static char[] stemLetters216 = new char[] { 'ي' };
+  private static char[] stemLetters217 = new char[] { 'ب' };
+  private static char[] stemLetters218 = new char[] { 'ت', 'ز' };
+  private static char[] stemLetters219 = new char[] { 'ة' };
+  private static char[] stemLetters220 = new char[] { 'د' };
+  private static char[] stemLetters221 = new char[] { 'ن', 'ب' };
+  private static char[] stemLetters222 = new char[] { 'ة', 'ه', 'ي' };
+  private static char[] stemLetters223 = new char[] { 'ر' };
+  private static char[] stemLetters224 = new char[] { 'ت' };
 
-    /**
-     * Each row is a pair: a String key at index 0 and its char[] at index 1. lookup casts index 1
-     * to char[], so a row with any other type there throws ClassCastException when it matches.
-     * Every key is four characters long, so a word of any other length never matches. The rows
-     * look roughly alphabetical, but lookup scans them in order and does not depend on sorting. If
-     * a key appeared twice, only the first row would ever be returned.
-     */
-    private static Object[][] table = {{"بأسم", stem1}, {"بأعم", stem2}, {"بأنف", stem3}, {"بأنه", stem4}, {"بأنو", stem5}, {"بأنّ", stem6},
-        {"بأهم", stem7}, {"بإجر", stem8}, {"بإعد", stem9}, {"بإمك", stem10}, {"بإنش", stem11}, {"باتج", stem12}, {"باري", stem13},
-        {"باست", stem14}, {"باعت", stem15}, {"بالأ", stem16}, {"بالإ", stem17}, {"بالا", stem18}, {"بالب", stem19}, 
-        {"بالت", stem20}, {"بالج", stem21}, {"بالح", stem22}, {"بالد", stem23}, {"بالذ", stem24}, {"بالر", stem25},
-        {"بالس", stem26}, {"بالش", stem27}, {"بالض", stem28}, {"بالط", stem29}, {"بالع", stem30}, {"بالغ", stem31},
-        {"بالف", stem32}, {"بالق", stem33}, {"بالك", stem34}, {"بالل", stem35}, {"بالم", stem36}, {"بالن", stem37},
-        {"بتار", stem38}, {"بتقد", stem39}, {"بتنس", stem40}, {"بتنف", stem41}, {"بجام", stem42}, {"بجان", stem43},
-        {"بجلس", stem44}, {"بجمي", stem45}, {"بحاج", stem46}, {"بحضو", stem47}, {"بحقو", stem48}, {"بخصو", stem49},
-        {"بخلا", stem50}, {"بداي", stem51}, {"بدرا", stem52}, {"بدرج", stem53}, {"بدلا", stem54}, {"بدور", stem55},
-        {"بذات", stem56}, {"برئا", stem57}, {"برام", stem58}, {"برنا", stem59}, {"بريط", stem60}, {"بزيا", stem61},
-        {"بسرع", stem62}, {"بسهو", stem63}, {"بسيط", stem64}, {"بشأن", stem65}, {"بصور", stem66}, {"بضرو", stem67},
-        {"بطبي", stem68}, {"بطري", stem69}, {"بعدم", stem70}, {"بعده", stem71}, {"بعضه", stem72}, {"بعمل", stem73},
-        {"بعنو", stem74}, {"بعيد", stem75}, {"بعين", stem76}, {"بغدا", stem77}, {"بقرا", stem78}, {"بقول", stem79},
-        {"بكتا", stem80}, {"بكثي", stem81}, {"بكلي", stem82}, {"بلاد", stem83}, {"بلدا", stem84}, {"بمثا", stem85},
-        {"بمجر", stem86}, {"بمخت", stem87}, {"بمدي", stem88}, {"بمعد", stem89}, {"بمعن", stem90}, {"بمقت", stem91},
-        {"بمكا", stem92}, {"بمنا", stem93}, {"بموا", stem94}, {"بموج", stem95}, {"بناء", stem96}, {"بنجا", stem97},
-        {"بنسب", stem98}, {"بنظا", stem99}, {"بنفس", stem100}, {"بواس", stem101}, {"بوجو", stem102}, {"بوزا", stem103},
-        {"بوصف", stem104}, {"بوضو", stem105}, {"بيان", stem106}, {"بيرو", stem107}, {"بيكا", stem108}, {"بينم", stem109},
-        {"بينن", stem110}, {"بينه", stem111}, {"تأثي", stem112}, {"تأدي", stem113}, {"تأسي", stem114}, {"تأكي", stem115},
-        {"تألي", stem116}, {"تأمي", stem117}, {"تأهي", stem118}, {"تأوي", stem119}, {"تابع", stem120}, {"تاري", stem121},
-        {"تباد", stem122}, {"تبار", stem123}, {"تتجا", stem124}, {"تتحم", stem125}, {"تتضم", stem126}, {"تتطل", stem127},
-        {"تتعر", stem128}, {"تتعل", stem129}, {"تتكو", stem130}, {"تتمت", stem131}, {"تتمث", stem132}, {"تتمي", stem133},
-        {"تتنا", stem134}, {"تتوا", stem135}, {"تتوف", stem136}, {"تتول", stem137}, {"تجار", stem138}, {"تجاو", stem139},
-        {"تجدي", stem140}, {"تجرب", stem141}, {"تحاو", stem142}, {"تحتا", stem143}, {"تحتو", stem144}, {"تحدد", stem145},
-        {"تحدي", stem146}, {"تحري", stem147}, {"تحسي", stem148}, {"تحصي", stem149}, {"تحقي", stem150}, {"تحلي", stem151},
-        {"تحوي", stem152}, {"تختل", stem153}, {"تخصص", stem154}, {"تخصي", stem155}, {"تخطي", stem156}, {"تدبي", stem157},
-        {"تدري", stem158}, {"تراج", stem159}, {"تربو", stem160}, {"تربي", stem161}, {"ترتب", stem162}, {"ترتي", stem163},
-        {"ترجم", stem164}, {"تركي", stem165}, {"تزاي", stem166}, {"تزدا", stem167}, {"تزوي", stem168}, {"تساع", stem169},
-        {"تساه", stem170}, {"تستخ", stem171}, {"تستط", stem172}, {"تسجي", stem173}, {"تسلس", stem174}, {"تسلي", stem175},
-        {"تسمي", stem176}, {"تسُم", stem177}, {"تشجي", stem178}, {"تشخي", stem179}, {"تشري", stem180}, {"تشغي", stem181},
-        {"تشكي", stem182}, {"تصري", stem183}, {"تصمي", stem184}, {"تصني", stem185}, {"تصوي", stem186}, {"تطبي", stem187},
-        {"تطوي", stem188}, {"تعار", stem189}, {"تعال", stem190}, {"تعام", stem191}, {"تعان", stem192}, {"تعاو", stem193},
-        {"تعبي", stem194}, {"تعتب", stem195}, {"تعتم", stem196}, {"تعدي", stem197}, {"تعري", stem198}, {"تعزي", stem199},
-        {"تعلم", stem200}, {"تعلي", stem201}, {"تعوي", stem202}, {"تعيي", stem203}, {"تغطي", stem204}, {"تغيي", stem205},
-        {"تفاص", stem206}, {"تفسي", stem207}, {"تفصي", stem208}, {"تفعي", stem209}, {"تفكي", stem210}, {"تقار", stem211},
-        {"تقتص", stem212}, {"تقتض", stem213}, {"تقدم", stem214}, {"تقدي", stem215}, {"تقري", stem216}, {"تقسي", stem217},
-        {"تقلي", stem218}, {"تقني", stem219}, {"تقوي", stem220}, {"تقيي", stem221}, {"تكال", stem222}, {"تكرا", stem223},
-        {"تكري", stem224}, {"تكلف", stem225}, {"تكلي", stem226}, {"تكنو", stem227}, {"تكوي", stem228}, {"تلبي", stem229},
-        {"تليف", stem230}, {"تمار", stem231}, {"تمام", stem232}, {"تمثي", stem233}, {"تمري", stem234}, {"تمكي", stem235},
-        {"تموي", stem236}, {"تميي", stem237}, {"تناو", stem238}, {"تنته", stem239}, {"تنسي", stem240}, {"تنظي", stem241},
-        {"تنفي", stem242}, {"تنمي", stem243}, {"تواج", stem244}, {"تواف", stem245}, {"توجي", stem246}, {"توحي", stem247}, 
-        {"توزي", stem248}, {"توسي", stem249}, {"توصي", stem250}, {"توضي", stem251}, {"توظي", stem252}, {"توفي", stem253},
-        {"توقي", stem254}, {"تيمي", stem255}};
-
-    // On a match, stores the entry's characters in result
-    public static boolean lookup(String word)
-    {
-        // A null word throws NullPointerException here before any comparison. The lowercasing uses
-        // the default locale. It only affects characters with case, and each key must already be
-        // in the form this call produces or it can never match. Reassigning the parameter does not
-        // affect the caller's string.
-        word = word.toLowerCase();
-        // This is a linear scan over all 255 rows, which is cheap at this size. A miss still
-        // compares against every row.
-        for (int i = 0; i < table.length; ++i) {
-            // The match is exact and covers the whole word, not a prefix. A word with extra
-            // trailing characters, or a key with a diacritic where the word has none, does not
-            // match. The keys are Strings, so toString returns the key itself.
-            if (word.equals(table[i][0].toString())) {
-                // result refers to the table's own array and is not a copy. Writing into result
-                // changes what every later lookup of that key returns.
-                result = (char []) table[i][1];
-                return true;
-            }   
-        }
-        
-        // Callers must check this return value before reading result, because result may still
-        // hold an earlier word's array or be null.
-        return false;
+  // Finds the letter set for the given three-letter key and keeps it in currentLetters.
+  public static boolean lookup(String key)
+  {
+    // The scan is linear over every row in table order. A key that is absent costs 224 String
+    // comparisons. Row order never affects which set is returned unless two rows share a key.
+    for (int i = 0; i < stemEntries.length; i++) {
+      // The call goes through key, so a null key throws NullPointerException rather than returning
+      // false. Matching is exact, char by char, so a key differing by one variant letter form, or
+      // one that is not exactly three chars long, finds nothing.
+      if (key.equals(stemEntries[i][0])) {
+        // The cast relies on every row holding a char[] in slot 1. A row with anything else there
+        // fails with ClassCastException only when its key is looked up, not when the class loads.
+        // currentLetters receives the table's own array rather than a copy.
+        currentLetters = (char[])stemEntries[i][1];
+        // The first matching row wins. If a key were added twice, the later row could never be
+        // reached.
+        return true;
+      }
     }
+    // The result is left exactly as the previous successful call set it, so callers must branch on
+    // this return value before trusting currentLetters.
+    return false;
+  }
+
+  /**
+   * Each row is { key, letters }. Slot 0 is a String compared with equals, and slot 1 is the
+   * char[] handed out through currentLetters. Adding a key takes both a new stemLetters field
+   * above and a row here. Rows are kept in key order, grouped by first character, but lookup does
+   * not depend on that order.
+   */
+  private static Object[][] stemEntries =
+  {
+    { "تأت", stemLetters1 },
+    { "تأث", stemLetters2 },
+    { "تأخ", stemLetters3 },
+    { "تأد", stemLetters4 },
+    { "تأس", stemLetters5 },
+    { "تأك", stemLetters6 },
+    { "تأل", stemLetters7 },
+    { "تأم", stemLetters8 },
+    { "تأه", stemLetters9 },
+    { "تائ", stemLetters10 },
+    { "تاب", stemLetters11 },
+    { "تاج", stemLetters12 },
+    { "تاح", stemLetters13 },
+    { "تار", stemLetters14 },
+    { "تاس", stemLetters15 },
+    { "تال", stemLetters16 },
+    { "تبا", stemLetters17 },
+    { "تبد", stemLetters18 },
+    { "تبط", stemLetters19 },
+    { "تبق", stemLetters20 },
+    { "تبي", stemLetters21 },
+    { "تتب", stemLetters22 },
+    { "تتج", stemLetters23 },
+    { "تتع", stemLetters24 },
+    { "تثم", stemLetters25 },
+    { "تثن", stemLetters26 },
+    { "تجا", stemLetters27 },
+    { "تجد", stemLetters28 },
+    { "تجر", stemLetters29 },
+    { "تجع", stemLetters30 },
+    { "تجم", stemLetters31 },
+    { "تحا", stemLetters32 },
+    { "تحت", stemLetters33 },
+    { "تحد", stemLetters34 },
+    { "تحر", stemLetters35 },
+    { "تحس", stemLetters36 },
+    { "تحق", stemLetters37 },
+    { "تحك", stemLetters38 },
+    { "تحل", stemLetters39 },
+    { "تحم", stemLetters40 },
+    { "تحو", stemLetters41 },
+    { "تخا", stemLetters42 },
+    { "تخد", stemLetters43 },
+    { "تخر", stemLetters44 },
+    { "تخص", stemLetters45 },
+    { "تخط", stemLetters46 },
+    { "تخف", stemLetters47 },
+    { "تدا", stemLetters48 },
+    { "تدخ", stemLetters49 },
+    { "تدر", stemLetters50 },
+    { "تذك", stemLetters51 },
+    { "ترا", stemLetters52 },
+    { "ترب", stemLetters53 },
+    { "ترت", stemLetters54 },
+    { "ترج", stemLetters55 },
+    { "ترق", stemLetters56 },
+    { "ترك", stemLetters57 },
+    { "ترن", stemLetters58 },
+    { "ترو", stemLetters59 },
+    { "تزا", stemLetters60 },
+    { "تزو", stemLetters61 },
+    { "تزي", stemLetters62 },
+    { "تسا", stemLetters63 },
+    { "تسب", stemLetters64 },
+    { "تست", stemLetters65 },
+    { "تسج", stemLetters66 },
+    { "تسل", stemLetters67 },
+    { "تسم", stemLetters68 },
+    { "تسو", stemLetters69 },
+    { "تشا", stemLetters70 },
+    { "تشج", stemLetters71 },
+    { "تشخ", stemLetters72 },
+    { "تشر", stemLetters73 },
+    { "تشغ", stemLetters74 },
+    { "تشف", stemLetters75 },
+    { "تشك", stemLetters76 },
+    { "تشم", stemLetters77 },
+    { "تشه", stemLetters78 },
+    { "تشي", stemLetters79 },
+    { "تصا", stemLetters80 },
+    { "تصب", stemLetters81 },
+    { "تصر", stemLetters82 },
+    { "تصم", stemLetters83 },
+    { "تصن", stemLetters84 },
+    { "تصو", stemLetters85 },
+    { "تضم", stemLetters86 },
+    { "تطا", stemLetters87 },
+    { "تطب", stemLetters88 },
+    { "تطل", stemLetters89 },
+    { "تطو", stemLetters90 },
+    { "تطي", stemLetters91 },
+    { "تظه", stemLetters92 },
+    { "تعا", stemLetters93 },
+    { "تعب", stemLetters94 },
+    { "تعت", stemLetters95 },
+    { "تعد", stemLetters96 },
+    { "تعذ", stemLetters97 },
+    { "تعر", stemLetters98 },
+    { "تعز", stemLetters99 },
+    { "تعل", stemLetters100 },
+    { "تعم", stemLetters101 },
+    { "تعو", stemLetters102 },
+    { "تعي", stemLetters103 },
+    { "تغط", stemLetters104 },
+    { "تغل", stemLetters105 },
+    { "تغي", stemLetters106 },
+    { "تفا", stemLetters107 },
+    { "تفر", stemLetters108 },
+    { "تفس", stemLetters109 },
+    { "تفع", stemLetters110 },
+    { "تفك", stemLetters111 },
+    { "تفو", stemLetters112 },
+    { "تفي", stemLetters113 },
+    { "تقا", stemLetters114 },
+    { "تقب", stemLetters115 },
+    { "تقد", stemLetters116 },
+    { "تقر", stemLetters117 },
+    { "تقل", stemLetters118 },
+    { "تقن", stemLetters119 },
+    { "تقو", stemLetters120 },
+    { "تقي", stemLetters121 },
+    { "تكا", stemLetters122 },
+    { "تكل", stemLetters123 },
+    { "تكن", stemLetters124 },
+    { "تكو", stemLetters125 },
+    { "تلا", stemLetters126 },
+    { "تلز", stemLetters127 },
+    { "تلف", stemLetters128 },
+    { "تلق", stemLetters129 },
+    { "تلي", stemLetters130 },
+    { "تما", stemLetters131 },
+    { "تمت", stemLetters132 },
+    { "تمث", stemLetters133 },
+    { "تمد", stemLetters134 },
+    { "تمر", stemLetters135 },
+    { "تمع", stemLetters136 },
+    { "تمك", stemLetters137 },
+    { "تمن", stemLetters138 },
+    { "تمو", stemLetters139 },
+    { "تمي", stemLetters140 },
+    { "تنا", stemLetters141 },
+    { "تنت", stemLetters142 },
+    { "تنس", stemLetters143 },
+    { "تنظ", stemLetters144 },
+    { "تنف", stemLetters145 },
+    { "تنم", stemLetters146 },
+    { "تنو", stemLetters147 },
+    { "تها", stemLetters148 },
+    { "تهد", stemLetters149 },
+    { "توا", stemLetters150 },
+    { "توب", stemLetters151 },
+    { "توج", stemLetters152 },
+    { "توح", stemLetters153 },
+    { "تور", stemLetters154 },
+    { "توز", stemLetters155 },
+    { "توس", stemLetters156 },
+    { "توص", stemLetters157 },
+    { "توظ", stemLetters158 },
+    { "توف", stemLetters159 },
+    { "توق", stemLetters160 },
+    { "تول", stemLetters161 },
+    { "تون", stemLetters162 },
+    { "توي", stemLetters163 },
+    { "تيا", stemLetters164 },
+    { "تيج", stemLetters165 },
+    { "تيع", stemLetters166 },
+    { "ثائ", stemLetters167 },
+    { "ثاب", stemLetters168 },
+    { "ثال", stemLetters169 },
+    { "ثام", stemLetters170 },
+    { "ثان", stemLetters171 },
+    { "ثبا", stemLetters172 },
+    { "ثقا", stemLetters173 },
+    { "ثلا", stemLetters174 },
+    { "ثما", stemLetters175 },
+    { "ثنا", stemLetters176 },
+    { "ثور", stemLetters177 },
+    { "ثير", stemLetters178 },
+    { "جاء", stemLetters179 },
+    { "جائ", stemLetters180 },
+    { "جاب", stemLetters181 },
+    { "جار", stemLetters182 },
+    { "جاز", stemLetters183 },
+    { "جال", stemLetters184 },
+    { "جام", stemLetters185 },
+    { "جان", stemLetters186 },
+    { "جاه", stemLetters187 },
+    { "جاو", stemLetters188 },
+    { "جبا", stemLetters189 },
+    { "جتم", stemLetters190 },
+    { "جته", stemLetters191 },
+    { "جدا", stemLetters192 },
+    { "جدو", stemLetters193 },
+    { "جدي", stemLetters194 },
+    { "جرا", stemLetters195 },
+    { "جرب", stemLetters196 },
+    { "جري", stemLetters197 },
+    { "جزء", stemLetters198 },
+    { "جزئ", stemLetters199 },
+    { "جزا", stemLetters200 },
+    { "جست", stemLetters201 },
+    { "جعف", stemLetters202 },
+    { "جعل", stemLetters203 },
+    { "جعي", stemLetters204 },
+    { "جلا", stemLetters205 },
+    { "جلس", stemLetters206 },
+    { "جلي", stemLetters207 },
+    { "جما", stemLetters208 },
+    { "جمع", stemLetters209 },
+    { "جمل", stemLetters210 },
+    { "جمه", stemLetters211 },
+    { "جمو", stemLetters212 },
+    { "جمي", stemLetters213 },
+    { "جنا", stemLetters214 },
+    { "جنب", stemLetters215 },
+    { "جنس", stemLetters216 },
+    { "جنو", stemLetters217 },
+    { "جها", stemLetters218 },
+    { "جهز", stemLetters219 },
+    { "جهو", stemLetters220 },
+    { "جوا", stemLetters221 },
+    { "جود", stemLetters222 },
+    { "جوه", stemLetters223 },
+    { "جيا", stemLetters224 }
+  };
+
 }

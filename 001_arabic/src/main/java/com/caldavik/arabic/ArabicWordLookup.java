@@ -1,568 +1,350 @@
 package com.caldavik.arabic;
 
 /**
- * Fixed table that maps 253 four-character Arabic keys to short char arrays. The whole word must
- * match a key exactly. Everything is static and is read through lookup and the shared result
- * field.
+ * Direct lookup table.
  */
-public final class ArabicWordLookup {
-/**
- * Holds the array from the most recent successful lookup and stays null until the first match. A
- * miss does not clear it, so a value read after lookup returns false belongs to an earlier word.
- * This is one static field for every caller, so any other lookup between the call and the read
- * replaces it.
- */
-static char []result=null;
+public final class ArabicLookup {
     /**
-     * Each entryN is used only by the Nth row of wordTable. Arrays with identical contents are
-     * still separate objects, so the pairing is fixed by name, not by content. Arrays hold one to
-     * four UTF-16 code units, and any combining mark counts as a unit of its own.
+     * The current found replacement.
      */
-    private static char[] entry1 = new char[] {0x0629};
-    private static char[] entry2 = new char[] {0x064b, 0x0627};
-    private static char[] entry3 = new char[] {0x064b, 0x0627, 0x0629};
-    private static char[] entry4 = new char[] {0x0629, 0x064a, 0x062a};
-    private static char[] entry5 = new char[] {0x0629, 0x064a, 0x0645};
-    private static char[] entry6 = new char[] {0x064a};
-    private static char[] entry7 = new char[] {0x064e};
-    private static char[] entry8 = new char[] {0x0629};
-    private static char[] entry9 = new char[] {0x0646};
-    private static char[] entry10 = new char[] {0x0629, 0x064a, 0x0627};
-    private static char[] entry11 = new char[] {0x0647};
-    private static char[] entry12 = new char[] {0x0644};
-    private static char[] entry13 = new char[] {0x0629, 0x0627};
-    private static char[] entry14 = new char[] {0x0629};
-    private static char[] entry15 = new char[] {0x0629};
-    private static char[] entry16 = new char[] {0x0629};
-    private static char[] entry17 = new char[] {0x064b};
-    private static char[] entry18 = new char[] {0x0627};
-    private static char[] entry19 = new char[] {0x062a};
-    private static char[] entry20 = new char[] {0x0629, 0x064a};
-    private static char[] entry21 = new char[] {0x0629};
-    private static char[] entry22 = new char[] {0x0631};
-    private static char[] entry23 = new char[] {0x0627, 0x0647};
-    private static char[] entry24 = new char[] {0x0629};
-    private static char[] entry25 = new char[] {0x0628};
-    private static char[] entry26 = new char[] {0x062a};
-    private static char[] entry27 = new char[] {0x0627};
-    private static char[] entry28 = new char[] {0x062a};
-    private static char[] entry29 = new char[] {0x0647};
-    private static char[] entry30 = new char[] {0x0627, 0x064b};
-    private static char[] entry31 = new char[] {0x0627};
-    private static char[] entry32 = new char[] {0x0627, 0x0629, 0x0647};
-    private static char[] entry33 = new char[] {0x062a};
-    private static char[] entry34 = new char[] {0x0647};
-    private static char[] entry35 = new char[] {0x0627};
-    private static char[] entry36 = new char[] {0x0647};
-    private static char[] entry37 = new char[] {0x064a};
-    private static char[] entry38 = new char[] {0x0642};
-    private static char[] entry39 = new char[] {0x0647};
-    private static char[] entry40 = new char[] {0x0629, 0x064a, 0x062a};
-    private static char[] entry41 = new char[] {0x064a, 0x0629};
-    private static char[] entry42 = new char[] {0x062a};
-    private static char[] entry43 = new char[] {0x0629};
-    private static char[] entry44 = new char[] {0x0629};
-    private static char[] entry45 = new char[] {0x062b};
-    private static char[] entry46 = new char[] {0x064a};
-    private static char[] entry47 = new char[] {0x0627};
-    private static char[] entry48 = new char[] {0x0647, 0x064a};
-    private static char[] entry49 = new char[] {0x0627};
-    private static char[] entry50 = new char[] {0x0627};
-    private static char[] entry51 = new char[] {0x0646};
-    private static char[] entry52 = new char[] {0x0629};
-    private static char[] entry53 = new char[] {0x064a, 0x0647};
-    private static char[] entry54 = new char[] {0x064b, 0x0627};
-    private static char[] entry55 = new char[] {0x062a};
-    private static char[] entry56 = new char[] {0x062a};
-    private static char[] entry57 = new char[] {0x0647};
-    private static char[] entry58 = new char[] {0x0647};
-    private static char[] entry59 = new char[] {0x064a};
-    private static char[] entry60 = new char[] {0x0629};
-    private static char[] entry61 = new char[] {0x0635};
-    private static char[] entry62 = new char[] {0x0627, 0x064a};
-    private static char[] entry63 = new char[] {0x062a};
-    private static char[] entry64 = new char[] {0x0629};
-    private static char[] entry65 = new char[] {0x0627};
-    private static char[] entry66 = new char[] {0x0647};
-    private static char[] entry67 = new char[] {0x0627};
-    private static char[] entry68 = new char[] {0x0629};
-    private static char[] entry69 = new char[] {0x0646};
-    private static char[] entry70 = new char[] {0x0646};
-    private static char[] entry71 = new char[] {0x0629};
-    private static char[] entry72 = new char[] {0x0627, 0x0629};
-    private static char[] entry73 = new char[] {0x064a, 0x0647};
-    private static char[] entry74 = new char[] {0x0645};
-    private static char[] entry75 = new char[] {0x0647};
-    private static char[] entry76 = new char[] {0x0629, 0x064a, 0x062a, 0x0627};
-    private static char[] entry77 = new char[] {0x062a};
-    private static char[] entry78 = new char[] {0x0634};
-    private static char[] entry79 = new char[] {0x0631};
-    private static char[] entry80 = new char[] {0x0642};
-    private static char[] entry81 = new char[] {0x0629};
-    private static char[] entry82 = new char[] {0x0631};
-    private static char[] entry83 = new char[] {0x0629};
-    private static char[] entry84 = new char[] {0x0627};
-    private static char[] entry85 = new char[] {0x062a};
-    private static char[] entry86 = new char[] {0x0627};
-    private static char[] entry87 = new char[] {0x0629};
-    private static char[] entry88 = new char[] {0x0631};
-    private static char[] entry89 = new char[] {0x0629};
-    private static char[] entry90 = new char[] {0x0628};
-    private static char[] entry91 = new char[] {0x0631};
-    private static char[] entry92 = new char[] {0x0645};
-    private static char[] entry93 = new char[] {0x0629};
-    private static char[] entry94 = new char[] {0x0646};
-    private static char[] entry95 = new char[] {0x064a};
-    private static char[] entry96 = new char[] {0x0627};
-    private static char[] entry97 = new char[] {0x0627};
-    private static char[] entry98 = new char[] {0x0627};
-    private static char[] entry99 = new char[] {0x0627};
-    private static char[] entry100 = new char[] {0x064f, 0x0647};
-    private static char[] entry101 = new char[] {0x0627};
-    private static char[] entry102 = new char[] {0x0621};
-    private static char[] entry103 = new char[] {0x0629};
-    private static char[] entry104 = new char[] {0x064a, 0x0627};
-    private static char[] entry105 = new char[] {0x064b, 0x0627};
-    private static char[] entry106 = new char[] {0x0647};
-    private static char[] entry107 = new char[] {0x0644};
-    private static char[] entry108 = new char[] {0x062a, 0x0629};
-    private static char[] entry109 = new char[] {0x0629};
-    private static char[] entry110 = new char[] {0x0647};
-    private static char[] entry111 = new char[] {0x0629};
-    private static char[] entry112 = new char[] {0x0646};
-    private static char[] entry113 = new char[] {0x0628};
-    private static char[] entry114 = new char[] {0x0629};
-    private static char[] entry115 = new char[] {0x064a};
-    private static char[] entry116 = new char[] {0x0627};
-    private static char[] entry117 = new char[] {0x0626};
-    private static char[] entry118 = new char[] {0x0647};
-    private static char[] entry119 = new char[] {0x0627};
-    private static char[] entry120 = new char[] {0x0629};
-    private static char[] entry121 = new char[] {0x0629};
-    private static char[] entry122 = new char[] {0x0627, 0x0629};
-    private static char[] entry123 = new char[] {0x064b};
-    private static char[] entry124 = new char[] {0x062a};
-    private static char[] entry125 = new char[] {0x0627};
-    private static char[] entry126 = new char[] {0x0628};
-    private static char[] entry127 = new char[] {0x0646};
-    private static char[] entry128 = new char[] {0x0646};
-    private static char[] entry129 = new char[] {0x0646};
-    private static char[] entry130 = new char[] {0x0629};
-    private static char[] entry131 = new char[] {0x0629};
-    private static char[] entry132 = new char[] {0x0646};
-    private static char[] entry133 = new char[] {0x0629};
-    private static char[] entry134 = new char[] {0x0629};
-    private static char[] entry135 = new char[] {0x0646, 0x062a};
-    private static char[] entry136 = new char[] {0x0627, 0x0629};
-    private static char[] entry137 = new char[] {0x0646};
-    private static char[] entry138 = new char[] {0x062a};
-    private static char[] entry139 = new char[] {0x0627};
-    private static char[] entry140 = new char[] {0x0627, 0x0629};
-    private static char[] entry141 = new char[] {0x064a};
-    private static char[] entry142 = new char[] {0x064a, 0x0629, 0x0627};
-    private static char[] entry143 = new char[] {0x0627};
-    private static char[] entry144 = new char[] {0x0646};
-    private static char[] entry145 = new char[] {0x0627};
-    private static char[] entry146 = new char[] {0x0627};
-    private static char[] entry147 = new char[] {0x0627};
-    private static char[] entry148 = new char[] {0x0629};
-    private static char[] entry149 = new char[] {0x0629, 0x0627};
-    private static char[] entry150 = new char[] {0x0629, 0x0627};
-    private static char[] entry151 = new char[] {0x062a};
-    private static char[] entry152 = new char[] {0x0629};
-    private static char[] entry153 = new char[] {0x0646};
-    private static char[] entry154 = new char[] {0x0629};
-    private static char[] entry155 = new char[] {0x0627};
-    private static char[] entry156 = new char[] {0x064b};
-    private static char[] entry157 = new char[] {0x0647};
-    private static char[] entry158 = new char[] {0x0629};
-    private static char[] entry159 = new char[] {0x0629, 0x0627};
-    private static char[] entry160 = new char[] {0x0629};
-    private static char[] entry161 = new char[] {0x0647};
-    private static char[] entry162 = new char[] {0x0629, 0x0627};
-    private static char[] entry163 = new char[] {0x0629, 0x0627};
-    private static char[] entry164 = new char[] {0x062a};
-    private static char[] entry165 = new char[] {0x064a};
-    private static char[] entry166 = new char[] {0x0629};
-    private static char[] entry167 = new char[] {0x0642};
-    private static char[] entry168 = new char[] {0x0647};
-    private static char[] entry169 = new char[] {0x0629};
-    private static char[] entry170 = new char[] {0x0627};
-    private static char[] entry171 = new char[] {0x0629, 0x064a};
-    private static char[] entry172 = new char[] {0x0629};
-    private static char[] entry173 = new char[] {0x0627};
-    private static char[] entry174 = new char[] {0x0627};
-    private static char[] entry175 = new char[] {0x0629, 0x064a};
-    private static char[] entry176 = new char[] {0x0629, 0x0647};
-    private static char[] entry177 = new char[] {0x062a};
-    private static char[] entry178 = new char[] {0x0629, 0x0627};
-    private static char[] entry179 = new char[] {0x0629};
-    private static char[] entry180 = new char[] {0x0629};
-    private static char[] entry181 = new char[] {0x064a, 0x0627};
-    private static char[] entry182 = new char[] {0x0629};
-    private static char[] entry183 = new char[] {0x064b};
-    private static char[] entry184 = new char[] {0x0627};
-    private static char[] entry185 = new char[] {0x0629};
-    private static char[] entry186 = new char[] {0x0629};
-    private static char[] entry187 = new char[] {0x0644};
-    private static char[] entry188 = new char[] {0x0629};
-    private static char[] entry189 = new char[] {0x0646};
-    private static char[] entry190 = new char[] {0x064b};
-    private static char[] entry191 = new char[] {0x0645, 0x0627};
-    private static char[] entry192 = new char[] {0x0629};
-    private static char[] entry193 = new char[] {0x0629};
-    private static char[] entry194 = new char[] {0x064a};
-    private static char[] entry195 = new char[] {0x062a};
-    private static char[] entry196 = new char[] {0x0646};
-    private static char[] entry197 = new char[] {0x064b};
-    private static char[] entry198 = new char[] {0x0629};
-    private static char[] entry199 = new char[] {0x0629};
-    private static char[] entry200 = new char[] {0x0629};
-    private static char[] entry201 = new char[] {0x0629};
-    private static char[] entry202 = new char[] {0x0629};
-    private static char[] entry203 = new char[] {0x0629, 0x0627, 0x062a};
-    private static char[] entry204 = new char[] {0x0627, 0x0629};
-    private static char[] entry205 = new char[] {0x0629};
-    private static char[] entry206 = new char[] {0x0621, 0x064b};
-    private static char[] entry207 = new char[] {0x0627};
-    private static char[] entry208 = new char[] {0x0629, 0x0627};
-    private static char[] entry209 = new char[] {0x0645};
-    private static char[] entry210 = new char[] {0x0627};
-    private static char[] entry211 = new char[] {0x0627, 0x0645, 0x0650};
-    private static char[] entry212 = new char[] {0x0629};
-    private static char[] entry213 = new char[] {0x0646};
-    private static char[] entry214 = new char[] {0x0627, 0x0645};
-    private static char[] entry215 = new char[] {0x0629, 0x0627};
-    private static char[] entry216 = new char[] {0x0627};
-    private static char[] entry217 = new char[] {0x0631};
-    private static char[] entry218 = new char[] {0x0629};
-    private static char[] entry219 = new char[] {0x0627};
-    private static char[] entry220 = new char[] {0x0627};
-    private static char[] entry221 = new char[] {0x0645, 0x0627};
-    private static char[] entry222 = new char[] {0x0646};
-    private static char[] entry223 = new char[] {0x0644};
-    private static char[] entry224 = new char[] {0x0647};
-    private static char[] entry225 = new char[] {0x0649, 0x064a};
-    private static char[] entry226 = new char[] {0x0627, 0x064a};
-    private static char[] entry227 = new char[] {0x0627, 0x0645};
-    private static char[] entry228 = new char[] {0x0631};
-    private static char[] entry229 = new char[] {0x0627};
-    private static char[] entry230 = new char[] {0x0627, 0x0645};
-    private static char[] entry231 = new char[] {0x064e};
-    private static char[] entry232 = new char[] {0x0629};
-    private static char[] entry233 = new char[] {0x0629};
-    private static char[] entry234 = new char[] {0x064a};
-    private static char[] entry235 = new char[] {0x062a};
-    private static char[] entry236 = new char[] {0x0646};
-    private static char[] entry237 = new char[] {0x0627};
-    private static char[] entry238 = new char[] {0x0644};
-    private static char[] entry239 = new char[] {0x064b};
-    private static char[] entry240 = new char[] {0x064a};
-    private static char[] entry241 = new char[] {0x0645};
-    private static char[] entry242 = new char[] {0x062a};
-    private static char[] entry243 = new char[] {0x062a};
-    private static char[] entry244 = new char[] {0x064a};
-    private static char[] entry245 = new char[] {0x0629};
-    private static char[] entry246 = new char[] {0x0630};
-    private static char[] entry247 = new char[] {0x0627};
-    private static char[] entry248 = new char[] {0x0643};
-    private static char[] entry249 = new char[] {0x062f};
-    private static char[] entry250 = new char[] {0x0627};
-    private static char[] entry251 = new char[] {0x0644};
-    private static char[] entry252 = new char[] {0x0646};
-    private static char[] entry253 = new char[] {0x0627};
+    static char[] current = null;
+    /**
+     * Each repN array is the replacement for the Nth row of the table below: rep1 goes with the
+     * first row and rep227 with the last. The values are int literals stored as char, so each must
+     * be a compile-time constant from 0 to 65535 or the initializer will not compile. Arrays with
+     * identical contents, such as rep1, rep39 and rep40, are still separate objects, so no two
+     * rows share storage.
+     */
+    final private static char[] rep1 = {1575};
+    final private static char[] rep2 = {1585};
+    final private static char[] rep3 = {1605};
+    final private static char[] rep4 = {1575, 1610};
+    final private static char[] rep5 = {1606};
+    final private static char[] rep6 = {1577};
+    final private static char[] rep7 = {1608, 1610, 1575, 1606, 1583, 1585};
+    final private static char[] rep8 = {1609};
+    final private static char[] rep9 = {1606, 1585, 1576};
+    final private static char[] rep10 = {1604, 1585, 1605, 1607, 1586};
+    final private static char[] rep11 = {1583, 1605, 1603, 1610, 1576, 1587, 1575};
+    final private static char[] rep12 = {1585, 1576, 1584, 1610, 1591};
+    final private static char[] rep13 = {1575, 1608, 1585, 1606, 1576};
+    final private static char[] rep14 = {1576, 1575, 1590, 1610, 1587, 1583, 1580};
+    final private static char[] rep15 = {1575, 1605, 1576, 1578, 1604, 1585, 1587, 1608, 1610};
+    final private static char[] rep16 = {1607, 1603, 1575, 1593};
+    final private static char[] rep17 = {1576, 1581, 1604, 1608, 1583, 1575};
+    final private static char[] rep18 = {1604, 1601, 1585};
+    final private static char[] rep19 = {1604, 1605, 1590, 1583, 1585, 1591, 1610, 1592};
+    final private static char[] rep20 = {1604};
+    final private static char[] rep21 = {1590, 1585, 1603, 1604};
+    final private static char[] rep22 = {1608, 1604, 1587, 1585, 1589, 1575};
+    final private static char[] rep23 = {1579, 1576, 1575, 1578};
+    final private static char[] rep24 = {1601, 1575, 1605};
+    final private static char[] rep25 = {1575, 1585, 1610, 1608, 1607, 1606, 1617, 1587, 1579};
+    final private static char[] rep26 = {1607, 1575, 1617, 1578, 1588, 1608, 1601, 1606, 1603, 1618, 1592, 1610, 1587};
+    final private static char[] rep27 = {1604, 1605, 1583};
+    final private static char[] rep28 = {1604, 1585, 1590, 1575, 1587, 1580};
+    final private static char[] rep29 = {1590, 1575, 1606, 1577, 1607, 1617};
+    final private static char[] rep30 = {1606};
+    final private static char[] rep31 = {1585};
+    final private static char[] rep32 = {1576};
+    final private static char[] rep33 = {1585, 1575, 1605};
+    final private static char[] rep34 = {1583};
+    final private static char[] rep35 = {1575, 1585};
+    final private static char[] rep36 = {1575, 1606};
+    final private static char[] rep37 = {1581, 1585, 1605, 1604};
+    final private static char[] rep38 = {1583, 1604};
+    final private static char[] rep39 = {1575};
+    final private static char[] rep40 = {1575};
+    final private static char[] rep41 = {1583, 1575, 1604};
+    final private static char[] rep42 = {1575};
+    final private static char[] rep43 = {1609, 1575, 1610, 1607};
+    final private static char[] rep44 = {1575, 1603};
+    final private static char[] rep45 = {1607, 1617, 1588, 1578, 1605, 1587, 1580, 1610, 1618, 1606};
+    final private static char[] rep46 = {1580};
+    final private static char[] rep47 = {1606, 1604};
+    final private static char[] rep48 = {1606, 1578, 1585};
+    final private static char[] rep49 = {1601, 1582, 1589, 1580};
+    final private static char[] rep50 = {1606};
+    final private static char[] rep51 = {1578, 1604};
+    final private static char[] rep52 = {1578, 1583, 1605};
+    final private static char[] rep53 = {1578, 1585};
+    final private static char[] rep54 = {1575};
+    final private static char[] rep55 = {1578};
+    final private static char[] rep56 = {1583};
+    final private static char[] rep57 = {1578, 1605, 1585};
+    final private static char[] rep58 = {1578};
+    final private static char[] rep59 = {1591};
+    final private static char[] rep60 = {1578, 1604, 1583};
+    final private static char[] rep61 = {1578};
+    final private static char[] rep62 = {1578};
+    final private static char[] rep63 = {1578, 1579};
+    /**
+     * This is the longest replacement, 34 chars. A match on the 64th row therefore sets current to
+     * an array of length 34, while most other rows give 1 to 13 chars.
+     */
+    final private static char[] rep64 = {1605, 1578, 1593, 1571, 1581, 1606, 1587, 1575, 1602, 1580, 1573, 1583, 1604, 1576, 1601, 1603, 1585, 1588, 1591, 1608, 1589, 1584, 1582, 1579, 1570, 1607, 1586, 1594, 1610, 1609, 1590, 1592, 1618, 1617};
+    final private static char[] rep65 = {1585, 1578, 1575};
+    final private static char[] rep66 = {1578, 1607, 1591, 1602, 1601, 1592};
+    final private static char[] rep67 = {1578};
+    final private static char[] rep68 = {1604};
+    final private static char[] rep69 = {1606, 1587, 1610, 1605, 1593};
+    final private static char[] rep70 = {1606, 1593};
+    final private static char[] rep71 = {1604, 1587, 1576, 1606, 1593, 1585, 1578, 1591, 1581, 1602};
+    final private static char[] rep72 = {1593};
+    final private static char[] rep73 = {1575, 1606, 1593, 1581, 1608, 1602};
+    final private static char[] rep74 = {1575};
+    final private static char[] rep75 = {1610, 1579, 1602, 1575, 1585, 1587, 1608, 1583};
+    final private static char[] rep76 = {1591};
+    final private static char[] rep77 = {1575, 1608, 1571, 1604, 1585, 1569, 1610};
+    final private static char[] rep78 = {1604, 1575};
+    final private static char[] rep79 = {1575, 1606, 1610};
+    final private static char[] rep80 = {1576, 1610, 1585};
+    final private static char[] rep81 = {1603, 1585, 1571};
+    final private static char[] rep82 = {1608, 1601};
+    final private static char[] rep83 = {1585, 1604};
+    final private static char[] rep84 = {1583, 1590, 1610, 1606, 1605, 1604, 1602};
+    final private static char[] rep85 = {1583, 1610};
+    final private static char[] rep86 = {1585, 1610, 1608, 1583, 1575};
+    final private static char[] rep87 = {1604, 1585};
+    final private static char[] rep88 = {1575, 1594, 1583};
+    final private static char[] rep89 = {1575, 1608, 1593, 1606, 1602, 1585, 1580, 1587, 1579, 1583, 1603};
+    final private static char[] rep90 = {1575, 1610, 1601, 1587, 1578};
+    final private static char[] rep91 = {1575, 1584, 1605, 1616, 1583};
+    final private static char[] rep92 = {1575, 1580, 1590};
+    final private static char[] rep93 = {1606, 1578, 1585, 1575, 1583, 1608, 1574};
+    final private static char[] rep94 = {1579, 1605, 1587, 1578, 1582};
+    final private static char[] rep95 = {1583};
+    final private static char[] rep96 = {1585, 1576, 1605};
+    final private static char[] rep97 = {1583, 1575, 1610, 1593, 1602, 1604};
+    final private static char[] rep98 = {1605, 1593, 1608, 1581, 1580, 1576, 1585, 1603, 1590, 1606};
+    final private static char[] rep99 = {1575, 1585, 1583, 1605, 1593};
+    final private static char[] rep100 = {1578, 1583, 1602, 1608, 1587, 1585, 1604, 1605, 1589};
+    final private static char[] rep101 = {1589, 1578, 1585};
+    final private static char[] rep102 = {1585, 1582, 1593, 1604, 1575};
+    final private static char[] rep103 = {1603};
+    final private static char[] rep104 = {1603, 1575, 1580, 1578, 1576, 1609, 1610, 1583};
+    final private static char[] rep105 = {1610, 1608, 1575};
+    final private static char[] rep106 = {1578, 1605, 1575, 1604, 1580, 1593, 1576};
+    final private static char[] rep107 = {1603, 1585, 1580, 1605, 1594, 1610};
+    final private static char[] rep108 = {1585, 1608, 1583, 1604, 1606, 1576};
+    final private static char[] rep109 = {1605};
+    final private static char[] rep110 = {1608, 1576, 1604};
+    final private static char[] rep111 = {1607};
+    final private static char[] rep112 = {1575, 1604, 1585, 1583, 1578, 1610, 1605, 1586, 1576, 1608, 1606, 1591};
+    final private static char[] rep113 = {1610};
+    final private static char[] rep114 = {1587, 1575, 1593, 1585, 1578};
+    final private static char[] rep115 = {1583, 1608, 1585, 1604, 1610, 1575, 1606, 1578, 1593};
+    final private static char[] rep116 = {1608, 1606, 1604, 1585, 1575};
+    final private static char[] rep117 = {1603, 1610, 1602, 1575};
+    final private static char[] rep118 = {1606, 1575, 1578, 1579, 1603, 1610, 1585, 1608};
+    final private static char[] rep119 = {1601, 1575, 1592, 1605, 1578, 1587, 1589};
+    final private static char[] rep120 = {1583};
+    final private static char[] rep121 = {1601, 1580, 1575, 1589, 1602, 1604, 1586, 1590};
+    final private static char[] rep122 = {1606, 1604, 1576};
+    final private static char[] rep123 = {1575};
+    final private static char[] rep124 = {1575};
+    final private static char[] rep125 = {1575, 1617};
+    final private static char[] rep126 = {1605, 1569, 1606, 1574};
+    final private static char[] rep127 = {1610, 1575, 1608};
+    final private static char[] rep128 = {1575, 1610};
+    final private static char[] rep129 = {1569, 1574};
+    final private static char[] rep130 = {1605, 1583};
+    final private static char[] rep131 = {1604, 1601};
+    final private static char[] rep132 = {1587};
+    final private static char[] rep133 = {1610, 1593, 1575, 1604, 1607};
+    final private static char[] rep134 = {1587, 1608, 1575, 1610};
+    final private static char[] rep135 = {1577, 1575, 1608};
+    final private static char[] rep136 = {1575};
+    final private static char[] rep137 = {1583};
+    final private static char[] rep138 = {1604, 1580, 1583, 1605, 1608};
+    final private static char[] rep139 = {1610};
+    final private static char[] rep140 = {1609};
+    final private static char[] rep141 = {1605, 1585};
+    final private static char[] rep142 = {1610, 1608, 1579};
+    final private static char[] rep143 = {1603, 1610, 1576, 1575, 1605};
+    final private static char[] rep144 = {1576};
+    final private static char[] rep145 = {1576, 1606, 1575, 1610};
+    final private static char[] rep146 = {1604};
+    final private static char[] rep147 = {1575, 1585};
+    final private static char[] rep148 = {1592};
+    final private static char[] rep149 = {1608, 1610, 1575, 1607};
+    final private static char[] rep150 = {1605, 1608};
+    final private static char[] rep151 = {1602};
+    final private static char[] rep152 = {1575, 1604, 1583};
+    final private static char[] rep153 = {1610};
+    final private static char[] rep154 = {1604, 1575};
+    final private static char[] rep155 = {1579, 1606, 1575, 1608};
+    final private static char[] rep156 = {1589, 1585, 1604, 1605};
+    final private static char[] rep157 = {1585};
+    final private static char[] rep158 = {1605};
+    final private static char[] rep159 = {1580};
+    final private static char[] rep160 = {1608};
+    final private static char[] rep161 = {1608, 1610, 1577, 1575, 1585};
+    final private static char[] rep162 = {1575, 1602, 1601, 1610};
+    final private static char[] rep163 = {1587};
+    final private static char[] rep164 = {1585, 1575};
+    final private static char[] rep165 = {1582, 1585, 1574, 1608};
+    final private static char[] rep166 = {1604};
+    final private static char[] rep167 = {1604, 1608};
+    final private static char[] rep168 = {1580, 1575, 1587, 1608, 1607};
+    final private static char[] rep169 = {1608, 1605, 1575};
+    final private static char[] rep170 = {1593};
+    final private static char[] rep171 = {1610};
+    final private static char[] rep172 = {1578};
+    final private static char[] rep173 = {1610, 1575};
+    final private static char[] rep174 = {1588};
+    final private static char[] rep175 = {1606, 1585, 1604, 1575};
+    final private static char[] rep176 = {1606, 1608};
+    final private static char[] rep177 = {1578, 1603};
+    final private static char[] rep178 = {1585};
+    final private static char[] rep179 = {1603};
+    final private static char[] rep180 = {1576};
+    final private static char[] rep181 = {1610};
+    final private static char[] rep182 = {1610, 1587, 1609};
+    final private static char[] rep183 = {1610};
+    final private static char[] rep184 = {1610};
+    final private static char[] rep185 = {1576, 1578};
+    final private static char[] rep186 = {1610, 1605, 1591};
+    final private static char[] rep187 = {1604, 1575};
+    final private static char[] rep188 = {1605, 1604};
+    final private static char[] rep189 = {1608, 1575, 1605};
+    final private static char[] rep190 = {1610};
+    final private static char[] rep191 = {1575};
+    final private static char[] rep192 = {1605};
+    final private static char[] rep193 = {1593, 1590};
+    final private static char[] rep194 = {1605};
+    final private static char[] rep195 = {1590};
+    final private static char[] rep196 = {1575, 1581, 1587, 1609};
+    final private static char[] rep197 = {1575};
+    final private static char[] rep198 = {1604, 1583};
+    final private static char[] rep199 = {1606, 1575};
+    final private static char[] rep200 = {1580, 1575};
+    final private static char[] rep201 = {1575, 1583};
+    final private static char[] rep202 = {1604};
+    final private static char[] rep203 = {1575};
+    final private static char[] rep204 = {1593, 1576, 1583, 1574, 1605, 1585};
+    final private static char[] rep205 = {1576, 1610, 1581, 1602, 1593};
+    final private static char[] rep206 = {1577};
+    final private static char[] rep207 = {1606, 1604};
+    final private static char[] rep208 = {1610};
+    final private static char[] rep209 = {1610, 1575, 1583};
+    final private static char[] rep210 = {1610, 1591, 1605, 1575, 1608, 1576};
+    final private static char[] rep211 = {1593, 1575, 1610};
+    final private static char[] rep212 = {1577, 1608, 1578};
+    final private static char[] rep213 = {1604};
+    final private static char[] rep214 = {1585, 1575, 1609, 1601, 1602, 1569};
+    final private static char[] rep215 = {1575, 1583, 1606, 1605, 1585, 1603};
+    final private static char[] rep216 = {1606};
+    final private static char[] rep217 = {1608};
+    final private static char[] rep218 = {1585, 1569, 1607, 1605, 1593};
+    final private static char[] rep219 = {1603};
+    final private static char[] rep220 = {1589};
+    final private static char[] rep221 = {1610};
+    final private static char[] rep222 = {1610, 1608, 1593, 1575, 1581, 1603, 1591};
+    final private static char[] rep223 = {1585, 1576, 1608};
+    final private static char[] rep224 = {1604};
+    final private static char[] rep225 = {1587};
+    final private static char[] rep226 = {1585, 1575, 1583, 1608};
+    /**
+     * This is the last replacement, used by the 227th and final row. A new row needs its own array
+     * here and a matching position in the table, because the only link between a key and its
+     * replacement is the row that holds them both.
+     */
+    final private static char[] rep227 = {1569, 1574, 1582};
+    /**
+     * The library of known words, defined as an array of 2 columns: the two-letter key and its replacement characters.
+     */
+    private static Object[][] table = {{"\u0622\u062b", rep1}, {"\u0622\u062e", rep2}, {"\u0622\u062f", rep3},
+            {"\u0622\u0644", rep4}, {"\u0622\u0645", rep5}, {"\u0622\u064a", rep6}, {"\u0623\u0628", rep7},
+            {"\u0623\u062a", rep8}, {"\u0623\u062b", rep9}, {"\u0623\u062c", rep10}, {"\u0623\u062d", rep11},
+            {"\u0623\u062e", rep12}, {"\u0623\u062f", rep13}, {"\u0623\u0631", rep14}, {"\u0623\u0633", rep15},
+            {"\u0623\u0634", rep16}, {"\u0623\u0635", rep17}, {"\u0623\u0637", rep18}, {"\u0623\u0639", rep19},
+            {"\u0623\u063a", rep20}, {"\u0623\u0641", rep21}, {"\u0623\u0642", rep22}, {"\u0623\u0643", rep23},
+            {"\u0623\u0644", rep24}, {"\u0623\u0645", rep25}, {"\u0623\u0646", rep26}, {"\u0623\u0647", rep27},
+            {"\u0623\u0648", rep28}, {"\u0623\u064a", rep29}, {"\u0623\u064e", rep30}, {"\u0625\u0628", rep31},
+            {"\u0625\u062b", rep32}, {"\u0625\u062c", rep33}, {"\u0625\u062d", rep34}, {"\u0625\u062f", rep35},
+            {"\u0625\u0630", rep36}, {"\u0625\u0633", rep37}, {"\u0625\u0635", rep38}, {"\u0625\u0636", rep39},
+            {"\u0625\u0637", rep40}, {"\u0625\u0639", rep41}, {"\u0625\u0642", rep42}, {"\u0625\u0644", rep43},
+            {"\u0625\u0645", rep44}, {"\u0625\u0646", rep45}, {"\u0625\u064a", rep46}, {"\u0625\u0650", rep47},
+            {"\u0627\u0628", rep48}, {"\u0627\u062a", rep49}, {"\u0627\u062b", rep50}, {"\u0627\u062c", rep51},
+            {"\u0627\u062d", rep52}, {"\u0627\u062e", rep53}, {"\u0627\u0630", rep54}, {"\u0627\u0631", rep55},
+            {"\u0627\u0632", rep56}, {"\u0627\u0633", rep57}, {"\u0627\u0634", rep58}, {"\u0627\u0636", rep59},
+            {"\u0627\u0639", rep60}, {"\u0627\u0641", rep61}, {"\u0627\u0642", rep62}, {"\u0627\u0643", rep63},
+            {"\u0627\u0644", rep64}, {"\u0627\u0645", rep65}, {"\u0627\u0646", rep66}, {"\u0627\u0647", rep67},
+            {"\u0627\u0648", rep68}, {"\u0628\u0623", rep69}, {"\u0628\u0625", rep70}, {"\u0628\u0627", rep71},
+            {"\u0628\u0628", rep72}, {"\u0628\u062a", rep73}, {"\u0628\u062c", rep74}, {"\u0628\u062d", rep75},
+            {"\u0628\u062e", rep76}, {"\u0628\u062f", rep77}, {"\u0628\u0630", rep78}, {"\u0628\u0631", rep79},
+            {"\u0628\u0633", rep80}, {"\u0628\u0634", rep81}, {"\u0628\u0635", rep82}, {"\u0628\u0637", rep83},
+            {"\u0628\u0639", rep84}, {"\u0628\u063a", rep85}, {"\u0628\u0642", rep86}, {"\u0628\u0643", rep87},
+            {"\u0628\u0644", rep88}, {"\u0628\u0645", rep89}, {"\u0628\u0646", rep90}, {"\u0628\u0647", rep91},
+            {"\u0628\u0648", rep92}, {"\u0628\u064a", rep93}, {"\u062a\u0623", rep94}, {"\u062a\u0624", rep95},
+            {"\u062a\u0627", rep96}, {"\u062a\u0628", rep97}, {"\u062a\u062a", rep98}, {"\u062a\u062c", rep99},
+            {"\u062a\u062d", rep100}, {"\u062a\u062e", rep101}, {"\u062a\u062f", rep102}, {"\u062a\u0630", rep103},
+            {"\u062a\u0631", rep104}, {"\u062a\u0632", rep105}, {"\u062a\u0633", rep106}, {"\u062a\u0634", rep107},
+            {"\u062a\u0635", rep108}, {"\u062a\u0636", rep109}, {"\u062a\u0637", rep110}, {"\u062a\u0638", rep111},
+            {"\u062a\u0639", rep112}, {"\u062a\u063a", rep113}, {"\u062a\u0641", rep114}, {"\u062a\u0642", rep115},
+            {"\u062a\u0643", rep116}, {"\u062a\u0644", rep117}, {"\u062a\u0645", rep118}, {"\u062a\u0646", rep119},
+            {"\u062a\u0647", rep120}, {"\u062a\u0648", rep121}, {"\u062b\u0627", rep122}, {"\u062b\u0642", rep123},
+            {"\u062b\u0644", rep124}, {"\u062b\u0645", rep125}, {"\u062c\u0627", rep126}, {"\u062c\u062f", rep127},
+            {"\u062c\u0631", rep128}, {"\u062c\u0632", rep129}, {"\u062c\u0633", rep130}, {"\u062c\u0639", rep131},
+            {"\u062c\u0644", rep132}, {"\u062c\u0645", rep133}, {"\u062c\u0646", rep134}, {"\u062c\u0647", rep135},
+            {"\u062c\u0648", rep136}, {"\u062c\u064a", rep137}, {"\u062d\u0627", rep138}, {"\u062d\u0628", rep139},
+            {"\u062d\u062a", rep140}, {"\u062d\u062c", rep141}, {"\u062d\u062f", rep142}, {"\u062d\u0631", rep143},
+            {"\u062d\u0632", rep144}, {"\u062d\u0633", rep145}, {"\u062d\u0635", rep146}, {"\u062d\u0636", rep147},
+            {"\u062d\u0641", rep148}, {"\u062d\u0642", rep149}, {"\u062d\u0643", rep150}, {"\u062d\u0644", rep151},
+            {"\u062d\u0645", rep152}, {"\u062d\u0646", rep153}, {"\u062d\u0648", rep154}, {"\u062d\u064a", rep155},
+            {"\u062e\u0627", rep156}, {"\u062e\u0628", rep157}, {"\u062e\u062f", rep158}, {"\u062e\u0631", rep159},
+            {"\u062e\u0635", rep160}, {"\u062e\u0637", rep161}, {"\u062e\u0644", rep162}, {"\u062e\u0645", rep163},
+            {"\u062e\u064a", rep164}, {"\u062f\u0627", rep165}, {"\u062f\u0628", rep166}, {"\u062f\u062e", rep167},
+            {"\u062f\u0631", rep168}, {"\u062f\u0639", rep169}, {"\u062f\u0641", rep170}, {"\u062f\u0642", rep171},
+            {"\u062f\u0643", rep172}, {"\u062f\u0644", rep173}, {"\u062f\u0645", rep174}, {"\u062f\u0648", rep175},
+            {"\u062f\u064a", rep176}, {"\u0630\u0627", rep177}, {"\u0630\u0643", rep178}, {"\u0630\u0644", rep179},
+            {"\u0630\u0647", rep180}, {"\u0630\u0648", rep181}, {"\u0631\u0623", rep182}, {"\u0631\u0624", rep183},
+            {"\u0631\u0626", rep184}, {"\u0631\u0627", rep185}, {"\u0631\u0628", rep186}, {"\u0631\u062c", rep187},
+            {"\u0631\u062d", rep188}, {"\u0631\u0633", rep189}, {"\u0631\u0636", rep190}, {"\u0631\u0639", rep191},
+            {"\u0631\u063a", rep192}, {"\u0631\u0641", rep193}, {"\u0631\u0642", rep194}, {"\u0631\u0645", rep195},
+            {"\u0631\u0648", rep196}, {"\u0631\u064a", rep197}, {"\u0632\u0627", rep198}, {"\u0632\u0645", rep199},
+            {"\u0632\u0648", rep200}, {"\u0632\u064a", rep201}, {"\u0633\u0623", rep202}, {"\u0633\u0624", rep203},
+            {"\u0633\u0627", rep204}, {"\u0633\u0628", rep205}, {"\u0633\u062a", rep206}, {"\u0633\u062c", rep207},
+            {"\u0633\u0631", rep208}, {"\u0633\u0639", rep209}, {"\u0633\u0644", rep210}, {"\u0633\u0645", rep211},
+            {"\u0633\u0646", rep212}, {"\u0633\u0647", rep213}, {"\u0633\u0648", rep214}, {"\u0633\u064a", rep215},
+            {"\u0634\u0623", rep216}, {"\u0634\u0624", rep217}, {"\u0634\u0627", rep218}, {"\u0634\u0628", rep219},
+            {"\u0634\u062e", rep220}, {"\u0634\u062f", rep221}, {"\u0634\u0631", rep222}, {"\u0634\u0639", rep223},
+            {"\u0634\u0643", rep224}, {"\u0634\u0645", rep225}, {"\u0634\u0647", rep226}, {"\u0634\u064a", rep227},};
 
     /**
-     * Every row is {String key, char[] value}, and lookup casts the second element to char[]. A
-     * row holding anything else throws ClassCastException when its key matches. Every key is
-     * exactly four UTF-16 code units, so a word of any other length never matches. The rows run in
-     * code-point order of their keys, but the search is linear, so the order only matters if a key
-     * is repeated. In that case the earlier row wins and the later one can never be returned. The
-     * keys paired with entry7, entry95, entry225 and entry231 contain combining marks that take up
-     * some of the four positions. They match only input that carries the same marks in the same
-     * order. Precomposed letters such as U+0623 are single units. A word spelled with the
-     * canonically decomposed sequence has one more unit and does not match.
+     * Checks if the word can be found in the internal library. If so, it stores the matching replacement in the "current" variable.
+     *
+     * @param word the input key to look up
+     * @return true if it can be found in this library
      */
-    private static Object[][] wordTable = { {"\u062b\u0627\u0628\u062a", entry1}, //ثابت
-{"\u062b\u0627\u0644\u062b", entry2}, //ثالث
-{"\u062b\u0627\u0646\u064a", entry3}, //ثاني
-{"\u062b\u0642\u0627\u0641", entry4}, //ثقاف
-{"\u062b\u0644\u0627\u062b", entry5}, //ثلاث
-{"\u062b\u0645\u0627\u0646", entry6}, //ثمان
-{"\u062b\u064f\u0645\u0651", entry7}, //ثُمّ
-{"\u062c\u0627\u0626\u0632", entry8}, //جائز
-{"\u062c\u0627\u0644\u064a", entry9}, //جالي
-{"\u062c\u0627\u0645\u0639", entry10}, //جامع
-{"\u062c\u0627\u0646\u0628", entry11}, //جانب
-{"\u062c\u0628\u0631\u064a", entry12}, //جبري
-{"\u062c\u062f\u064a\u062f", entry13}, //جديد
-{"\u062c\u0631\u0627\u062d", entry14}, //جراح
-{"\u062c\u0631\u064a\u062f", entry15}, //جريد
-{"\u062c\u0631\u064a\u0645", entry16}, //جريم
-{"\u062c\u0632\u0621\u0627", entry17}, //جزءا
-{"\u062c\u0632\u0626\u064a", entry18}, //جزئي
-{"\u062c\u0644\u0633\u0627", entry19}, //جلسا
-{"\u062c\u0645\u0627\u0639", entry20}, //جماع
-{"\u062c\u0645\u0639\u064a", entry21}, //جمعي
-{"\u062c\u0645\u0647\u0648", entry22}, //جمهو
-{"\u062c\u0645\u064a\u0639", entry23}, //جميع
-{"\u062c\u0645\u064a\u0644", entry24}, //جميل
-{"\u062c\u0648\u0627\u0646", entry25}, //جوان
-{"\u062d\u0627\u062c\u0627", entry26}, //حاجا
-{"\u062d\u0627\u0635\u0644", entry27}, //حاصل
-{"\u062d\u0627\u0644\u0627", entry28}, //حالا
-{"\u062d\u0627\u0644\u062a", entry29}, //حالت
-{"\u062d\u0627\u0644\u064a", entry30}, //حالي
-{"\u062d\u062f\u062b\u0646", entry31}, //حدثن
-{"\u062d\u062f\u064a\u062b", entry32}, //حديث
-{"\u062d\u0631\u0643\u0627", entry33}, //حركا
-{"\u062d\u0631\u064a\u062a", entry34}, //حريت
-{"\u062d\u0633\u0627\u0628", entry35}, //حساب
-{"\u062d\u0635\u0648\u0644", entry36}, //حصول
-{"\u062d\u0636\u0627\u0631", entry37}, //حضار
-{"\u062d\u0642\u0627\u0626", entry38}, //حقائ
-{"\u062d\u0642\u0648\u0642", entry39}, //حقوق
-{"\u062d\u0642\u064a\u0642", entry40}, //حقيق
-{"\u062d\u0643\u0648\u0645", entry41}, //حكوم
-{"\u062d\u0644\u0642\u0627", entry42}, //حلقا
-{"\u062d\u0645\u0627\u064a", entry43}, //حماي
-{"\u062d\u0646\u064a\u0641", entry44}, //حنيف
-{"\u062d\u0648\u0627\u062f", entry45}, //حواد
-{"\u062d\u0648\u0627\u0644", entry46}, //حوال
-{"\u062d\u0648\u0644\u0647", entry47}, //حوله
-{"\u062d\u064a\u0627\u062a", entry48}, //حيات
-{"\u062d\u064a\u062b\u0645", entry49}, //حيثم
-{"\u062d\u064a\u0646\u0645", entry50}, //حينم
-{"\u062d\u064a\u0648\u0627", entry51}, //حيوا
-{"\u062d\u064a\u0648\u064a", entry52}, //حيوي
-{"\u062e\u0627\u0631\u062c", entry53}, //خارج
-{"\u062e\u0627\u0645\u0633", entry54}, //خامس
-{"\u062e\u0628\u0631\u0627", entry55}, //خبرا
-{"\u062e\u062f\u0645\u0627", entry56}, //خدما
-{"\u062e\u062f\u0645\u062a", entry57}, //خدمت
-{"\u062e\u0631\u0648\u062c", entry58}, //خروج
-{"\u062e\u0631\u064a\u062c", entry59}, //خريج
-{"\u062e\u0632\u0627\u0646", entry60}, //خزان
-{"\u062e\u0635\u0627\u0626", entry61}, //خصائ
-{"\u062e\u0635\u0648\u0635", entry62}, //خصوص
-{"\u062e\u0637\u0648\u0627", entry63}, //خطوا
-{"\u062e\u0637\u0648\u0631", entry64}, //خطور
-{"\u062e\u0644\u0627\u0641", entry65}, //خلاف
-{"\u062e\u0644\u0627\u0644", entry66}, //خلال
-{"\u062e\u0644\u0627\u064a", entry67}, //خلاي
-{"\u062e\u0644\u064a\u0641", entry68}, //خليف
-{"\u062e\u0645\u0633\u0648", entry69}, //خمسو
-{"\u062e\u0645\u0633\u064a", entry70}, //خمسي
-{"\u062f\u0627\u0626\u0631", entry71}, //دائر
-{"\u062f\u0627\u0626\u0645", entry72}, //دائم
-{"\u062f\u0627\u062e\u0644", entry73}, //داخل
-{"\u062f\u0628\u0644\u0648", entry74}, //دبلو
-{"\u062f\u062e\u0648\u0644", entry75}, //دخول
-{"\u062f\u0631\u0627\u0633", entry76}, //دراس
-{"\u062f\u0631\u062c\u0627", entry77}, //درجا
-{"\u062f\u0631\u0648\u064a", entry78}, //دروي
-{"\u062f\u0633\u062a\u0648", entry79}, //دستو
-{"\u062f\u0642\u0627\u0626", entry80}, //دقائ
-{"\u062f\u0642\u064a\u0642", entry81}, //دقيق
-{"\u062f\u0643\u062a\u0648", entry82}, //دكتو
-{"\u062f\u0644\u0627\u0644", entry83}, //دلال
-{"\u062f\u0644\u064a\u0644", entry84}, //دليل
-{"\u062f\u0648\u0631\u0627", entry85}, //دورا
-{"\u062f\u0648\u0631\u0647", entry86}, //دوره
-{"\u062f\u0648\u0631\u064a", entry87}, //دوري
-{"\u062f\u0648\u0644\u0627", entry88}, //دولا
-{"\u062f\u0648\u0644\u064a", entry89}, //دولي
-{"\u062f\u064a\u0633\u0645", entry90}, //ديسم
-{"\u062f\u064a\u0646\u0627", entry91}, //دينا
-{"\u062f\u064a\u0646\u0647", entry92}, //دينه
-{"\u062f\u064a\u0646\u064a", entry93}, //ديني
-{"\u062f\u064a\u0648\u0627", entry94}, //ديوا
-{"\u062f\u064f\u0628\u064e", entry95}, //دُبَ
-{"\u0630\u0627\u062a\u0647", entry96}, //ذاته
-{"\u0630\u0643\u0631\u0646", entry97}, //ذكرن
-{"\u0630\u0643\u0631\u0647", entry98}, //ذكره
-{"\u0631\u0623\u0633\u0647", entry99}, //رأسه
-{"\u0631\u0623\u064a\u062a", entry100}, //رأيت
-{"\u0631\u0623\u064a\u0646", entry101}, //رأين
-{"\u0631\u0624\u0633\u0627", entry102}, //رؤسا
-{"\u0631\u0626\u0627\u0633", entry103}, //رئاس
-{"\u0631\u0626\u064a\u0633", entry104}, //رئيس
-{"\u0631\u0627\u0628\u0639", entry105}, //رابع
-{"\u0631\u0627\u062a\u0628", entry106}, //راتب
-{"\u0631\u0633\u0627\u0626", entry107}, //رسائ
-{"\u0631\u0633\u0627\u0644", entry108}, //رسال
-{"\u0631\u0633\u0645\u064a", entry109}, //رسمي
-{"\u0631\u0633\u0648\u0644", entry110}, //رسول
-{"\u0631\u0639\u0627\u064a", entry111}, //رعاي
-{"\u0631\u0645\u0636\u0627", entry112}, //رمضا
-{"\u0631\u0648\u0627\u062a", entry113}, //روات
-{"\u0631\u0648\u0627\u064a", entry114}, //رواي
-{"\u0631\u064a\u0627\u0636", entry115}, //رياض
-{"\u0632\u0643\u0631\u064a", entry116}, //زكري
-{"\u0632\u0645\u0644\u0627", entry117}, //زملا
-{"\u0632\u0648\u062c\u062a", entry118}, //زوجت
-{"\u0632\u0648\u062c\u0647", entry119}, //زوجه
-{"\u0632\u064a\u0627\u062f", entry120}, //زياد
-{"\u0632\u064a\u0627\u0631", entry121}, //زيار
-{"\u0633\u0627\u0628\u0642", entry122}, //سابق
-{"\u0633\u0627\u062f\u0633", entry123}, //سادس
-{"\u0633\u0627\u0639\u0627", entry124}, //ساعا
-{"\u0633\u0627\u0639\u062a", entry125}, //ساعت
-{"\u0633\u0628\u062a\u0645", entry126}, //سبتم
-{"\u0633\u0628\u062d\u0627", entry127}, //سبحا
-{"\u0633\u062a\u0643\u0648", entry128}, //ستكو
-{"\u0633\u0631\u0637\u0627", entry129}, //سرطا
-{"\u0633\u0631\u064a\u0639", entry130}, //سريع
-{"\u0633\u0639\u0627\u062f", entry131}, //سعاد
-{"\u0633\u0641\u064a\u0627", entry132}, //سفيا
-{"\u0633\u0644\u0627\u0645", entry133}, //سلام
-{"\u0633\u0644\u0633\u0644", entry134}, //سلسل
-{"\u0633\u0644\u0637\u0627", entry135}, //سلطا
-{"\u0633\u0644\u064a\u0645", entry136}, //سليم
-{"\u0633\u0646\u062a\u064a", entry137}, //سنتي
-{"\u0633\u0646\u0648\u0627", entry138}, //سنوا
-{"\u0633\u0646\u0648\u064a", entry139}, //سنوي
-{"\u0633\u0648\u0631\u064a", entry140}, //سوري
-{"\u0633\u064a\u0627\u062d", entry141}, //سياح
-{"\u0633\u064a\u0627\u0633", entry142}, //سياس
-{"\u0633\u064a\u062f\u0646", entry143}, //سيدن
-{"\u0633\u064a\u0643\u0648", entry144}, //سيكو
-{"\u0633\u064a\u0646\u0645", entry145}, //سينم
-{"\u0634\u0623\u0646\u0647", entry146}, //شأنه
-{"\u0634\u0627\u0639\u0631", entry147}, //شاعر
-{"\u0634\u0627\u0645\u0644", entry148}, //شامل
-{"\u0634\u062e\u0635\u064a", entry149}, //شخصي
-{"\u0634\u062f\u064a\u062f", entry150}, //شديد
-{"\u0634\u0631\u0643\u0627", entry151}, //شركا
-{"\u0634\u0631\u064a\u0637", entry152}, //شريط
-{"\u0634\u0639\u0628\u0627", entry153}, //شعبا
-{"\u0634\u0647\u0627\u062f", entry154}, //شهاد
-{"\u0634\u0647\u0631\u064a", entry155}, //شهري
-{"\u0634\u064a\u0626\u0627", entry156}, //شيئا
-{"\u0635\u0627\u062d\u0628", entry157}, //صاحب
-{"\u0635\u0627\u062f\u0631", entry158}, //صادر
-{"\u0635\u062d\u064a\u062d", entry159}, //صحيح
-{"\u0635\u062d\u064a\u0641", entry160}, //صحيف
-{"\u0635\u062f\u0648\u0631", entry161}, //صدور
-{"\u0635\u0639\u0648\u0628", entry162}, //صعوب
-{"\u0635\u063a\u064a\u0631", entry163}, //صغير
-{"\u0635\u0641\u062d\u0627", entry164}, //صفحا
-{"\u0635\u0644\u0627\u062d", entry165}, //صلاح
-{"\u0635\u0646\u0627\u0639", entry166}, //صناع
-{"\u0635\u0646\u062f\u0648", entry167}, //صندو
-{"\u0635\u0648\u0631\u062a", entry168}, //صورت
-{"\u0635\u064a\u0627\u063a", entry169}, //صياغ
-{"\u0636\u062d\u0627\u064a", entry170}, //ضحاي
-{"\u0636\u0631\u0648\u0631", entry171}, //ضرور
-{"\u0637\u0627\u0626\u0641", entry172}, //طائف
-{"\u0637\u0627\u0644\u0628", entry173}, //طالب
-{"\u0637\u0627\u0644\u0645", entry174}, //طالم
-{"\u0637\u0628\u064a\u0639", entry175}, //طبيع
-{"\u0637\u0631\u064a\u0642", entry176}, //طريق
-{"\u0637\u0644\u0628\u0627", entry177}, //طلبا
-{"\u0637\u0648\u064a\u0644", entry178}, //طويل
-{"\u0638\u0627\u0647\u0631", entry179}, //ظاهر
-{"\u0639\u0627\u0626\u0634", entry180}, //عائش
-{"\u0639\u0627\u0644\u0645", entry181}, //عالم
-{"\u0639\u0627\u0644\u064a", entry182}, //عالي
-{"\u0639\u0627\u0645\u0627", entry183}, //عاما
-{"\u0639\u0627\u0645\u0644", entry184}, //عامل
-{"\u0639\u0628\u0627\u062f", entry185}, //عباد
-{"\u0639\u0628\u0627\u0631", entry186}, //عبار
-{"\u0639\u0628\u062f\u0627", entry187}, //عبدا
-{"\u0639\u0628\u064a\u062f", entry188}, //عبيد
-{"\u0639\u062b\u0645\u0627", entry189}, //عثما
-{"\u0639\u062f\u062f\u0627", entry190}, //عددا
-{"\u0639\u062f\u062f\u0647", entry191}, //عدده
-{"\u0639\u062f\u064a\u062f", entry192}, //عديد
-{"\u0639\u0631\u0628\u064a", entry193}, //عربي
-{"\u0639\u0633\u0643\u0631", entry194}, //عسكر
-{"\u0639\u0634\u0631\u0627", entry195}, //عشرا
-{"\u0639\u0634\u0631\u064a", entry196}, //عشري
-{"\u0639\u0636\u0648\u0627", entry197}, //عضوا
-{"\u0639\u0636\u0648\u064a", entry198}, //عضوي
-{"\u0639\u0638\u064a\u0645", entry199}, //عظيم
-{"\u0639\u0642\u0644\u064a", entry200}, //عقلي
-{"\u0639\u0642\u0648\u0628", entry201}, //عقوب
-{"\u0639\u0642\u064a\u062f", entry202}, //عقيد
-{"\u0639\u0644\u0627\u0642", entry203}, //علاق
-{"\u0639\u0644\u0627\u0645", entry204}, //علام
-{"\u0639\u0644\u0627\u0648", entry205}, //علاو
-{"\u0639\u0644\u0645\u0627", entry206}, //علما
-{"\u0639\u0644\u0645\u0646", entry207}, //علمن
-{"\u0639\u0644\u0645\u064a", entry208}, //علمي
-{"\u0639\u0644\u064a\u0643", entry209}, //عليك
-{"\u0639\u0644\u064a\u0646", entry210}, //علين
-{"\u0639\u0644\u064a\u0647", entry211}, //عليه
-{"\u0639\u0645\u0627\u062f", entry212}, //عماد
-{"\u0639\u0645\u0631\u0627", entry213}, //عمرا
-{"\u0639\u0645\u0644\u0647", entry214}, //عمله
-{"\u0639\u0645\u0644\u064a", entry215}, //عملي
-{"\u0639\u0645\u0648\u0645", entry216}, //عموم
-{"\u0639\u0646\u0627\u0635", entry217}, //عناص
-{"\u0639\u0646\u0627\u064a", entry218}, //عناي
-{"\u0639\u0646\u062f\u0645", entry219}, //عندم
-{"\u0639\u0646\u062f\u0646", entry220}, //عندن
-{"\u0639\u0646\u062f\u0647", entry221}, //عنده
-{"\u0639\u0646\u0648\u0627", entry222}, //عنوا
-{"\u0639\u0648\u0627\u0645", entry223}, //عوام
-{"\u0639\u064a\u0646\u064a", entry224}, //عيني
-{"\u0639\u064e\u0644\u064e", entry225}, //عَلَ
-{"\u063a\u0627\u0644\u0628", entry226}, //غالب
-{"\u063a\u064a\u0631\u0647", entry227}, //غيره
-{"\u0641\u0623\u0643\u062b", entry228}, //فأكث
-{"\u0641\u0625\u0646\u0646", entry229}, //فإنن
-{"\u0641\u0625\u0646\u0647", entry230}, //فإنه
-{"\u0641\u0625\u0646\u0651", entry231}, //فإنّ
-{"\u0641\u0627\u0626\u062f", entry232}, //فائد
-{"\u0641\u0627\u0637\u0645", entry233}, //فاطم
-{"\u0641\u0628\u0631\u0627", entry234}, //فبرا
-{"\u0641\u062a\u0631\u0627", entry235}, //فترا
-{"\u0641\u0631\u0639\u0648", entry236}, //فرعو
-{"\u0641\u0631\u0646\u0633", entry237}, //فرنس
-{"\u0641\u0636\u0627\u0626", entry238}, //فضائ
-{"\u0641\u0636\u0644\u0627", entry239}, //فضلا
-{"\u0641\u0639\u0627\u0644", entry240}, //فعال
-{"\u0641\u0639\u0646\u062f", entry241}, //فعند
-{"\u0641\u0642\u0627\u0644", entry242}, //فقال
-{"\u0641\u0643\u0627\u0646", entry243}, //فكان
-{"\u0641\u0644\u0633\u0637", entry244}, //فلسط
-{"\u0641\u0644\u0633\u0641", entry245}, //فلسف
-{"\u0641\u0644\u0645\u0627", entry246}, //فلما
-{"\u0641\u0645\u062b\u0644", entry247}, //فمثل
-{"\u0641\u0647\u0646\u0627", entry248}, //فهنا
-{"\u0641\u0648\u0627\u0626", entry249}, //فوائ
-{"\u0641\u064a\u0632\u064a", entry250}, //فيزي
-{"\u0641\u064a\u0642\u0648", entry251}, //فيقو
-{"\u0641\u064a\u0643\u0648", entry252}, //فيكو
-{"\u0641\u064a\u0647\u0645", entry253}, //فيهم
-};
-
-// On a match, stores the entry's characters in result and returns true.
-public static boolean lookup(String word)
-    {
-        // The keys contain no cased characters, so lowering the word never changes whether a key
-        // matches. Any key added later with cased letters has to be stored in lower case, or it
-        // can never be reached. Lowering uses the default locale. A null word throws
-        // NullPointerException here, before the table is read.
-        String lower = word.toLowerCase();
-          // Linear scan over all 253 rows, so a miss compares the word against every key. The scan
-          // returns at the first equal key.
-          for (int i = 0; i < wordTable.length; i++)
-            {
-                // The stored key is a String, so toString yields that same string. equals compares
-                // code units exactly, with no Unicode normalization, trimming or removal of marks.
-                if (lower.equals(wordTable[i][0].toString()))
-                {
-                    // result receives the table's own array, not a copy. Writing into it changes
-                    // what every later match on this row returns, and it can differ from other
-                    // rows whose arrays started out identical.
-                    result = (char[])wordTable[i][1];
-                    return true;
-                }
+    public static boolean select(String word) {
+        // A null word throws NullPointerException here, before any lookup. Lowercasing uses the
+        // default locale and changes only characters that have case, so input differing from a key
+        // only in case still matches. The reassignment changes only this local copy of the
+        // reference, not the caller's string.
+        word = word.toLowerCase();
+        // This is a linear scan, so a miss costs one comparison per row, 227 in all. The first
+        // matching row wins. Row order matters only if a key were listed twice, in which case the
+        // later row could never be reached.
+        for (int i = 0; i < table.length; i++) {
+            // equals needs the same length and the same chars in order. Every key is written as
+            // exactly two escapes, so an empty string, a single char or a longer word never
+            // matches and ends in false. toString on a String key returns that same key.
+            if (word.equals(table[i][0].toString())) {
+                // The cast requires column 1 of every row to hold a char[]. Any other type would
+                // throw ClassCastException at this point, and only when that row matches. The
+                // value is not copied, so current refers to the table's own array. Writing into
+                // current therefore changes what later matches on this key return.
+                current = (char[]) table[i][1];
+                // current is a single static slot shared by all callers. Read it right after a
+                // true result, before any other call to select replaces it.
+                return true;
             }
-          // Reached only when no key is equal. result still holds whatever an earlier call stored,
-          // or null if nothing has matched yet.
-          return false;
+        }
+        // On a miss current is left as it was. It still holds the result of the last successful
+        // lookup, or null if none has succeeded yet, so callers must check this return value
+        // before reading current.
+        return false;
     }
 }
