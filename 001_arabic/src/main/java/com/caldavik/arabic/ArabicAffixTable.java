@@ -6,7 +6,7 @@ package com.caldavik.arabic;
  * are grouped by first letter (alef keys, then beh keys), but lookup scans every row and does not
  * rely on that order.
  */
-public final class ArabicPrefixTable {
+public final class ArabicAffixTable {
 
 	/**
 	 * Set only when lookup returns true, to the array for the matched key. It is null until the
@@ -14,7 +14,7 @@ public final class ArabicPrefixTable {
 	 * only right after lookup returned true. It is the table's own array, not a copy: writing into
 	 * it changes what every later lookup of that key returns.
 	 */
-	public static char[] result = null;
+	public static char[] matchedLetters = null;
 	/**
 	 * Each field is its own array object, even where contents match another's; many hold just 'ة'.
 	 * Writing through result into one array therefore affects only that key's entry. The arrays
@@ -573,7 +573,7 @@ public final class ArabicPrefixTable {
 				// This cast relies on every row being {String, char[]}. A row with anything else
 				// at index 1 fails here with ClassCastException on the first lookup that matches
 				// it, not when the class loads.
-				result = (char[])table[i][1];
+				matchedLetters = (char[])table[i][1];
 				// Stops at the first hit, leaving result pointing at that row's array.
 				return true;
 			}

@@ -5,7 +5,7 @@ package com.caldavik.arabic;
  * sets. Everything is static, so one copy is shared by every caller in the same class loader, and
  * no instance is ever needed.
  */
-public final class ArabicTable {
+public final class ArabicCharTable {
 
 	/**
 	 * This is the output slot of lookup. It is null until the first successful lookup. A failed
@@ -14,7 +14,7 @@ public final class ArabicTable {
 	 * every later lookup of that key returns. Because it is a shared static, two threads calling
 	 * lookup can overwrite each other's value between the call and the read.
 	 */
-	public static char[] result = null;
+	public static char[] selectedChars = null;
 
     /**
      * It has 12 entries, the same count as keypad, so an index valid in one of the three arrays is
@@ -33,6 +33,13 @@ public final class ArabicTable {
      * telephone keypad: four rows of three.
      */
     public static char[]  keypad = { '1', '2', '3', '4', '5', '6', '7', '8', '9', '*', '0', '#' }; 
+    /**
+     * The three pages after the letters on the keypad: each is the whole 12-key layout, index n on
+     * key n and index 10 on key 0, which is always the space.
+     */
+    public static char[] punctuationChars = { '\u060c', '.', '\u061f', '\u061b', '!', ':', '-', '(', ')', '"', ' ', ',' };
+    public static char[] keypadChars = { '1', '2', '3', '4', '5', '6', '7', '8', '9', '0', ' ', '+' };
+    public static char[] symbolChars = { '@', '#', '$', '%', '^', '&', '*', '=', '[', ']', ' ', '_' };
 
 
 	/**
@@ -381,7 +388,7 @@ public final class ArabicTable {
 	};
 
 	// Stores the letters mapped to the given key in result; returns false if the key is unknown.
-	public static boolean lookup(String key) {
+	public static boolean selectPair(String key) {
 		// Linear scan. A hit on the last row and a miss both compare against all 243 keys, and the
 		// cost grows with each row added.
 		for (int i = 0; i < entries.length; i++) {
@@ -392,7 +399,7 @@ public final class ArabicTable {
 				// The cast cannot fail for the rows shown, because every column-1 value is one of
 				// the formN arrays. The reference is stored as is, which is why result aliases the
 				// table.
-				result = (char[]) entries[i][1];
+				selectedChars = (char[]) entries[i][1];
 				// Returning on the first match makes any later row with an equal key unreachable.
 				return true;
 			}

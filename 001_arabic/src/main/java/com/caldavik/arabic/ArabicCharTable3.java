@@ -5,14 +5,14 @@ package com.caldavik.arabic;
  * slot, current, that receives the array for the last key found. The class is final and has only
  * static members, so the table and current are shared by every caller in the process.
  */
-public final class ArabicForms {
+public final class ArabicCharTable3 {
     /**
      * Null until the first successful select, and never reset by this class after that. A failed
      * select leaves the previous value in place, so a caller must check select's return value
      * before reading current. The field is public and not final, so code outside this class can
      * also assign it.
      */
-    public static char[] current = null;
+    public static char[] match = null;
 
     /**
      * These fields must stay above the forms declaration. Static initializers run in textual
@@ -815,7 +815,7 @@ public final class ArabicForms {
     };
 
     // Stores the characters for key in current; returns false if key is not in the table.
-    public static boolean select(String key) {
+    public static boolean lookup(String key) {
         // Linear scan over all 371 rows. A miss costs 371 string comparisons, and a hit stops at
         // the first matching row. Row order does not change the result unless two rows share a
         // key; the later row could then never be selected.
@@ -828,7 +828,7 @@ public final class ArabicForms {
                 // The cast relies on every row holding a char[] in slot 1. A row with any other
                 // type there would throw ClassCastException here, and only when that row's key is
                 // looked up.
-                current = (char[]) forms[i][1];
+                match = (char[]) forms[i][1];
 
                 return true;
             }

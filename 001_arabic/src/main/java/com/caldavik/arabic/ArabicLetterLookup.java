@@ -5,7 +5,7 @@ package com.caldavik.arabic;
  * characters, with a single static lookup over it. Everything is static, so no instance is ever
  * needed and all callers share the same table and the same result slot.
  */
-public final class ArabicReplacements {
+public final class ArabicLetterLookup {
     
     /**
      * Starts as null and stays null until the first successful lookup. A miss does not clear it,
@@ -13,7 +13,7 @@ public final class ArabicReplacements {
      * yet. Read it right after a true return, because the next successful lookup overwrites it for
      * every caller.
      */
-    public static char result[] = null;
+    public static char selectedLetters[] = null;
     
     /**
      * Each entry below is its own array, even where two hold the same characters, as with rep6 and
@@ -520,7 +520,7 @@ public final class ArabicReplacements {
         {"كُم",	 rep245}};
         
     // On a match the replacement is stored in result
-    public static boolean lookup(String key)
+    public static boolean selectByKey(String key)
     {
         // This is a linear scan over all 245 rows. A hit costs up to 245 comparisons, and a miss
         // always costs all 245. The rows are grouped by first letter, but the scan does not depend
@@ -538,7 +538,7 @@ public final class ArabicReplacements {
                 // The cast works because every row's second column is a char[]. A row holding any
                 // other type there would throw ClassCastException when it matched. No copy is
                 // made, so result refers to the same array that the table holds.
-                result = (char[])table[i][1];
+                selectedLetters = (char[])table[i][1];
                 // Returns on the first match, so rows after it are never examined.
                 return true;
             }

@@ -4,7 +4,7 @@ package com.caldavik.arabic;
  * Static lookup from a two-character Arabic key to a fixed array of single characters. The class
  * keeps no per-caller state apart from the shared chars field, and it has no instances.
  */
-public final class ArabicLookup {
+public final class ArabicRootTable {
 
     /**
      * Each tableN array is paired with exactly one key in map below, in numeric order from table0
@@ -494,13 +494,13 @@ public final class ArabicLookup {
      * the boolean from find before reading it. It points at the table array itself, so writing
      * into it changes what later lookups for that key return.
      */
-    public static char[] chars = null;
+    public static char[] selected = null;
 
 
     /**
      * Looks up the given key; on a match stores its character table in {@link #chars}.
      */
-    public static boolean find(String s) {
+    public static boolean selectLetters(String s) {
         // Linear scan over all 231 entries on every call. The order of map entries does not affect
         // correctness, but if a key ever appeared twice, only the earlier entry could be found.
         for (int i = 0; i < map.length; i++) {
@@ -512,7 +512,7 @@ public final class ArabicLookup {
                 // The cast relies on every second element in map being a char[]. An entry with any
                 // other type would compile, and would throw ClassCastException only when its key
                 // is looked up. No copy is made: the caller gets the same array that map holds.
-                chars = ((char[]) map[i][1]);
+                selected = ((char[]) map[i][1]);
                 // Returns at the first match without checking later entries.
                 return true;
             }

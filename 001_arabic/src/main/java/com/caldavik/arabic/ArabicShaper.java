@@ -108,14 +108,14 @@ public final class ArabicShaper
 		}
 
 		Clever.layoutKeys = new char[][] {h1, h2, h3, h4, h5};		
-		Clever.keyboardCanvas.setLayout(Clever.layoutKeys[0]);
+		Clever.keyboardCanvas.setAltCharSetTable(Clever.layoutKeys[0]);
 	}
 
 	private static void addSingleLetter(String str)
 	{
-		if(OneLetterForms.lookup(str))
+		if(ArabicLetterForms.selectForms(str))
 		{
-			char[] chars = OneLetterForms.result;
+			char[] chars = ArabicLetterForms.currentForms;
 			
 			for(int i = 0; i < chars.length; i++)	
 				shapedChars.addElement(String.valueOf(chars[i]));	
@@ -128,18 +128,18 @@ public final class ArabicShaper
 		char c = lower.charAt(0);
 		
 
-		if(((c >= 1569 && c <= 1576) || (c >= 1578 && c <= 1588)) && TwoLetterFormsHamzaToSheen.lookup(lower))
+		if(((c >= 1569 && c <= 1576) || (c >= 1578 && c <= 1588)) && ArabicCharTable.selectPair(lower))
 		{	
 			
-			char [] chars = TwoLetterFormsHamzaToSheen.result;
+			char [] chars = ArabicCharTable.selectedChars;
 			
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
 
 		}
-		else if(((c >= 1589 && c <= 1608) ||  (c == 1610)) && TwoLetterFormsSadToYeh.lookup(lower))
+		else if(((c >= 1589 && c <= 1608) ||  (c == 1610)) && ArabicRootTable.selectLetters(lower))
 		{
-			char [] chars = TwoLetterFormsSadToYeh.result;
+			char [] chars = ArabicRootTable.selected;
 			
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
@@ -152,71 +152,71 @@ public final class ArabicShaper
 		char c = lower.charAt(0);
 		
 		
-		if((c >= 1570 && c <= 1574) && ThreeLetterFormsAlefMaddaToYehHamza.lookup(lower))
+		if((c >= 1570 && c <= 1574) && ArabicWordMap.selectWord(lower))
 		{
-			char [] chars = ThreeLetterFormsAlefMaddaToYehHamza.result;
+			char [] chars = ArabicWordMap.matched;
 			
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
 
 		}	
-		else if((c == 1575 || c == 1576) && ThreeLetterFormsAlefBeh.lookup(lower))
+		else if((c == 1575 || c == 1576) && ArabicAffixTable.lookup(lower))
 		{
-			char [] chars = ThreeLetterFormsAlefBeh.result;
+			char [] chars = ArabicAffixTable.matchedLetters;
 			
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
 
 		}	
-		else if((c >= 1578 && c <= 1580) && ThreeLetterFormsTehToJeem.lookup(lower))
+		else if((c >= 1578 && c <= 1580) && ArabicStemTable.lookup(lower))
 		{
-			char [] chars = ThreeLetterFormsTehToJeem.result;
+			char [] chars = ArabicStemTable.currentLetters;
 			
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));
 		}	
-		else if((c >= 1581 && c <= 1586) && ThreeLetterFormsHahToZain.lookup(lower))
+		else if((c >= 1581 && c <= 1586) && ArabicWordForms.findForm(lower))
 		{
-			char [] chars = ThreeLetterFormsHahToZain.result;
+			char [] chars = ArabicWordForms.matchedForm;
 			
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
 		}
-		else if((c >= 1587 && c <= 1592) && ThreeLetterFormsSeenToZah.lookup(lower))
+		else if((c >= 1587 && c <= 1592) && ArabicWordTable13.lookupWord(lower))
 		{
-			char [] chars = ThreeLetterFormsSeenToZah.result;
+			char [] chars = ArabicWordTable13.matchedLetters;
 			
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
 
 		} 
-		else if((c >= 1593 && c <= 1603) && ThreeLetterFormsAinToKaf.lookup(lower))
+		else if((c >= 1593 && c <= 1603) && ArabicLetterLookup.selectByKey(lower))
 		{
-			char [] chars = ThreeLetterFormsAinToKaf.result;
+			char [] chars = ArabicLetterLookup.selectedLetters;
 	
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
 
 		}	
-		else if(c == 1604 && ThreeLetterFormsLam.lookup(lower))
+		else if(c == 1604 && ArabicCharTable3.lookup(lower))
 		{
-			char [] chars = ThreeLetterFormsLam.result;
+			char [] chars = ArabicCharTable3.match;
 	
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
 
 		}
-		else if((c == 1605 || c == 1606) && ThreeLetterFormsMeemNoon.lookup(lower))
+		else if((c == 1605 || c == 1606) && ArabicWordTable3.matchWord(lower))
 		{
-			char [] chars = ThreeLetterFormsMeemNoon.result;
+			char [] chars = ArabicWordTable3.matchedChars;
 			
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	
 
 		}
-		else if((c == 1607 || c == 1608 || c == 1610 || c == 1616 || c == 1617) && ThreeLetterFormsHehToShadda.lookup(lower))
+		else if((c == 1607 || c == 1608 || c == 1610 || c == 1616 || c == 1617) && ArabicWordTable2.selectEntry(lower))
 		{
-			char [] chars = ThreeLetterFormsHehToShadda.result;
+			char [] chars = ArabicWordTable2.matchedChars;
 	
 			for(int i = 0; i < chars.length; i++)
 				shapedChars.addElement(String.valueOf(chars[i]));	

@@ -3,7 +3,7 @@ package com.caldavik.arabic;
 /**
  * Lookup table from three-letter Arabic keys to their character sequences.
  */
-final public class ArabicLetters {
+final public class ArabicWordForms {
 	
 	/**
 	 * Output slot for find. It stays null until the first successful lookup. A miss leaves it
@@ -11,7 +11,7 @@ final public class ArabicLetters {
 	 * before reading it. Because there is one static field for all callers, each hit replaces
 	 * whatever an earlier caller was given.
 	 */
-	public static char [] result = null;
+	public static char [] matchedForm = null;
 	
 	/**
 	 * Each seqN array is referenced by exactly one table row, the Nth one, and nothing else in
@@ -530,7 +530,7 @@ final public class ArabicLetters {
 	 * @param key3 the three-letter key
 	 * @return true if the key was found
 	 */
-	public static boolean find(String key3){
+	public static boolean findForm(String key3){
 		// Linear scan over all 250 rows, so a miss always costs 250 comparisons and a hit costs as
 		// many as the row's position. The first matching row wins. If a key were ever added twice,
 		// only the earlier row would be reachable. Apart from that, the order of the rows has no
@@ -544,7 +544,7 @@ final public class ArabicLetters {
 				// changes what every later lookup of the same key returns. Keys whose sequences
 				// have equal contents still get separate arrays, because each row refers to its
 				// own seq field.
-				result = (char[])table[i][1];
+				matchedForm = (char[])table[i][1];
 				return true;
 			}
 		}

@@ -3,11 +3,11 @@ package com.caldavik.arabic;
 /**
  * Direct lookup table.
  */
-public final class ArabicLookup {
+public final class ArabicWordLookup {
     /**
      * The current found replacement.
      */
-    static char[] current = null;
+    static char[] selected = null;
     /**
      * Each repN array is the replacement for the Nth row of the table below: rep1 goes with the
      * first row and rep227 with the last. The values are int literals stored as char, so each must
@@ -318,7 +318,7 @@ public final class ArabicLookup {
      * @param word the input key to look up
      * @return true if it can be found in this library
      */
-    public static boolean select(String word) {
+    public static boolean findWord(String word) {
         // A null word throws NullPointerException here, before any lookup. Lowercasing uses the
         // default locale and changes only characters that have case, so input differing from a key
         // only in case still matches. The reassignment changes only this local copy of the
@@ -336,7 +336,7 @@ public final class ArabicLookup {
                 // throw ClassCastException at this point, and only when that row matches. The
                 // value is not copied, so current refers to the table's own array. Writing into
                 // current therefore changes what later matches on this key return.
-                current = (char[]) table[i][1];
+                selected = (char[]) table[i][1];
                 // current is a single static slot shared by all callers. Read it right after a
                 // true result, before any other call to select replaces it.
                 return true;

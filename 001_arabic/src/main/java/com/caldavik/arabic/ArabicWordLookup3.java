@@ -4,9 +4,9 @@ package com.caldavik.arabic;
  * Static lookup from four-character Arabic keys to char arrays. Everything is static, and find()
  * reports its result through the shared field current.
  */
-public final class ArabicTable {
+public final class ArabicWordLookup3 {
     // Characters of the entry matched by the last successful find().
-    static char[] current = null;
+    static char[] matchedChars = null;
     /**
      * Each partN array is used only as the value of the table entry at position N. For example,
      * part0 goes with "الزا" and part242 with the last key. Static initializers run in textual
@@ -270,7 +270,7 @@ public final class ArabicTable {
      * "الز" with three chars. A matching example is find("الزا"), which returns true and leaves
      * current holding part0, the two chars 'ئ' and 'و'.
      */
-    public static boolean find(String key) {
+    public static boolean findChars(String key) {
         // A null key throws NullPointerException here, before the scan starts. Arabic letters and
         // marks have no case, so lowercasing leaves Arabic input unchanged. It only affects cased
         // characters, which none of the keys contain, so such input can never match.
@@ -286,7 +286,7 @@ public final class ArabicTable {
                 // The cast holds because every entry's second slot is one of the partN char
                 // arrays. The table's own array is stored, not a copy. Writing into current's
                 // elements changes what later lookups of the same key see.
-                current = (char[]) table[index][1];
+                matchedChars = (char[]) table[index][1];
                 // Returning here stops at the first hit, so current always reflects the earliest
                 // matching entry.
                 return true;

@@ -5,7 +5,7 @@ package com.caldavik.arabic;
  * static and the class is final, so the only state is the table itself and the last result kept in
  * selectedChars.
  */
-public final class ArabicWordTable2
+public final class ArabicWordMap
 {
 
  /**
@@ -15,7 +15,7 @@ public final class ArabicWordTable2
   * replaces it, so read it right after the call that returned true. It points at the table's own
   * array rather than a copy, so writing into it changes what later lookups of that key hand out.
   */
- static char selectedChars[] = null;
+ static char matched[] = null;
 
 
  /**
@@ -508,7 +508,7 @@ public final class ArabicWordTable2
         {
             // Because the scan continues past a match, if two rows ever shared a key, the later
             // row's letters would be the ones left here.
-            ArabicWordTable2.selectedChars = (char [])wordEntries[i][1];
+            ArabicWordMap.matched = (char [])wordEntries[i][1];
             found = true;
         }
 

@@ -4,14 +4,14 @@ package com.caldavik.arabic;
  * Fixed table from two-character Arabic keys to arrays of Arabic characters. All state is static,
  * and lookup() reports its result through the shared field selected rather than a return value.
  */
-public final class ArabicGlyphTable {
+public final class ArabicWordTable12 {
 
 	/**
 	 * Null until the first successful lookup. It holds the array from the most recent match. A
 	 * failed lookup leaves it unchanged, so callers must check the boolean result before reading
 	 * it, or they will see a stale earlier array.
 	 */
-	static char[] selected = null;
+	static char[] matchedLetters = null;
 	
 	/**
 	 * One array per key in glyphTable, paired by position. Within an array the characters are in
@@ -501,7 +501,7 @@ public final class ArabicGlyphTable {
 	};
 
 	// Stores the character set of a matching key in selected.
-	public static boolean lookup(String key) {
+	public static boolean findWord(String key) {
 		// Arabic letters and marks have no case, so for every key in this table this call leaves
 		// the string unchanged. It uses the default locale. A null key throws NullPointerException
 		// here, before the loop.
@@ -518,7 +518,7 @@ public final class ArabicGlyphTable {
 				// would throw ClassCastException only when its key is looked up, not at class
 				// load. The array itself is handed out, not a copy, so changes made through
 				// selected persist in the table for every later lookup of this key.
-				selected = (char[]) glyphTable[i][1]; 
+				matchedLetters = (char[]) glyphTable[i][1]; 
 				// Returns on the first match, so selected is assigned at most once per call.
 				return true; }
 		}

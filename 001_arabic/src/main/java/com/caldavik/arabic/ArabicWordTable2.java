@@ -5,14 +5,14 @@ package com.caldavik.arabic;
  * select(), which leaves its result in the shared static field selected rather than returning it.
  * Everything is static, so one table and one result slot serve the whole program.
  */
-public final class ArabicForms {
+public final class ArabicWordTable2 {
 	/**
 	 * Stays null until the first successful select(). A failed select() does not clear it, so
 	 * after a miss it still holds the array from the last hit, or null if there never was one.
 	 * Check the boolean from select() before reading this field. It is also one slot shared by
 	 * every caller: a second select() replaces what the first one left here.
 	 */
-	public static char selected[]=null;
+	public static char matchedChars[]=null;
 	/**
 	 * Each array is a separate object, even where two hold the same chars (letters1 and letters7,
 	 * for example). select() hands out the array itself, so writing into selected changes that
@@ -578,14 +578,14 @@ public final class ArabicForms {
 	 * @param key - lookup key
 	 * @return true if key is found, false otherwise
 	 */
-	public static boolean select(String key){
+	public static boolean selectEntry(String key){
 		// A plain scan of all 272 rows costs up to 272 string comparisons per call. A miss always
 		// walks the whole table.
 		for(int i=0; i<table.length; i++){
 			if(key.equals(table[i][0])){
 				// Stores a reference to the table's own array, not a copy (see the note on the
 				// letters arrays).
-				selected=(char[])table[i][1];
+				matchedChars=(char[])table[i][1];
 				return true;
 			}
 		}

@@ -1,10 +1,10 @@
 package com.caldavik.arabic;
 
 // Lookup table mapping three-letter keys to character sequences
-public final class ArabicLookup
+public final class ArabicWordTable3
 {
 	/* characters of the last successful lookup */
-	public static char[] result = null;
+	public static char[] matchedChars = null;
 
 	/**
 	 * Each partN is the value for the table row that names it, and N is only that row's position
@@ -542,7 +542,7 @@ public final class ArabicLookup
 
 	/*	Looks up key in lookup table and sets result
 	 * 	@return Returns true if successful false if not*/
-	public static boolean lookup(String key)
+	public static boolean matchWord(String key)
 	{
 		// This is a linear scan of all 253 rows. A hit on row n costs n equals calls, and a miss
 		// costs all 253. A null key throws NullPointerException on the first iteration, because
@@ -556,7 +556,7 @@ public final class ArabicLookup
 				// writes into result changes what every later hit on this key returns. result is
 				// one static field shared by all callers and threads with no synchronization, so
 				// it should be read right after a true return and before any other lookup runs.
-				result = (char[]) table[i][1];
+				matchedChars = (char[]) table[i][1];
 				// Returning on the first match means a later row with the same key is never
 				// reached.
 				return true;

@@ -4,14 +4,14 @@ package com.caldavik.arabic;
  * Static table that maps a four-character key to a short run of characters. All state is static,
  * so every caller shares the same table and the same result slot.
  */
-public final class ArabicLookup {
+public final class ArabicWordTable4 {
 
     /**
      * Result slot filled by find. It holds null until the first successful lookup. A failed lookup
      * does not clear it, so after find returns false it still holds whatever an earlier match
      * stored. Callers should read it only right after a call that returned true.
      */
-    public static char[] current = null;
+    public static char[] selected = null;
 
     /**
      * Each array below is one lookup result of one to five characters. Several arrays hold
@@ -580,7 +580,7 @@ public final class ArabicLookup {
     };
 
     // Looks up a four-letter key; on a match stores its characters in current.
-    public static boolean find(String key) {
+    public static boolean lookup(String key) {
         // Linear scan over all 274 rows, so a key that is absent is compared against every row
         // before false is returned. A null key throws NullPointerException on the first
         // comparison, because it is the receiver of equals. An empty key, or a key of any length
@@ -595,7 +595,7 @@ public final class ArabicLookup {
                 // This stores the table's own array, not a copy. Any write a caller makes through
                 // current changes the stored result for that key, and every later lookup of the
                 // key sees the change.
-                current = (char[])entries[i][1];
+                selected = (char[])entries[i][1];
                 // The method returns on the first match, so current is written at most once per
                 // call.
                 return true;

@@ -5,14 +5,14 @@ package com.caldavik.arabic;
  * match a key exactly. Everything is static and is read through lookup and the shared result
  * field.
  */
-public final class ArabicWordLookup {
+public final class ArabicWordTable5 {
 /**
  * Holds the array from the most recent successful lookup and stays null until the first match. A
  * miss does not clear it, so a value read after lookup returns false belongs to an earlier word.
  * This is one static field for every caller, so any other lookup between the call and the read
  * replaces it.
  */
-static char []result=null;
+static char []matchedChars=null;
     /**
      * Each entryN is used only by the Nth row of wordTable. Arrays with identical contents are
      * still separate objects, so the pairing is fixed by name, not by content. Arrays hold one to
@@ -539,7 +539,7 @@ static char []result=null;
 };
 
 // On a match, stores the entry's characters in result and returns true.
-public static boolean lookup(String word)
+public static boolean lookupWord(String word)
     {
         // The keys contain no cased characters, so lowering the word never changes whether a key
         // matches. Any key added later with cased letters has to be stored in lower case, or it
@@ -557,7 +557,7 @@ public static boolean lookup(String word)
                     // result receives the table's own array, not a copy. Writing into it changes
                     // what every later match on this row returns, and it can differ from other
                     // rows whose arrays started out identical.
-                    result = (char[])wordTable[i][1];
+                    matchedChars = (char[])wordTable[i][1];
                     return true;
                 }
             }

@@ -6,10 +6,10 @@ package com.caldavik.arabic;
  * from them. The only way to read the table is lookup, which reports through the static result
  * field.
  */
-public final class PrefixLetterTable {
+public final class ArabicWordTable7 {
 
 	// Letters that may follow the prefix found by the last successful lookup.
-	static char[] result = null;
+	static char[] matchedLetters = null;
 
 	/**
 	 * Each lettersN is used by exactly one row of wordTable, the one whose key it follows. A new
@@ -671,7 +671,7 @@ public final class PrefixLetterTable {
                 // The table's own array is handed out, not a copy, so writing into result changes
                 // what every later lookup of the same prefix returns. Callers should treat it as
                 // read-only.
-                result = (char[])wordTable[i][1];
+                matchedLetters = (char[])wordTable[i][1];
                 return true;
             }
         // A miss leaves result untouched. It still holds the array from the last hit, or null if

@@ -10,7 +10,7 @@ public final  class CharReorder {
      * neither mode set, the previous buffer contents come back; with both set, right mode wins.
      */
     protected static char[] permuteFirst(char[] c) {
-        if(Clever.leftSideMode) {
+        if(Clever.leftHanded) {
             buffer[0] = c[7];
             buffer[1] = c[1];
             buffer[2] = c[0];
@@ -28,7 +28,7 @@ public final  class CharReorder {
 
 
 
-        if(Clever.rightSideMode) {
+        if(Clever.rightHanded) {
             buffer[0] = c[0];
             buffer[1] = c[1];
             buffer[2] = c[7];
@@ -51,7 +51,7 @@ public final  class CharReorder {
      * any result permuteFirst returned.
      */
     protected static char[] permuteSecond(char[] c) {
-        if(Clever.leftSideMode) {
+        if(Clever.leftHanded) {
             buffer[0] = c[7];
             buffer[1] = c[1];
             buffer[2] = c[0];
@@ -67,7 +67,7 @@ public final  class CharReorder {
 
         }
 
-        if(Clever.rightSideMode) {
+        if(Clever.rightHanded) {
             buffer[0] = c[0];
             buffer[1] = c[1];
             buffer[2] = c[7];

@@ -105,7 +105,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 	 * The hand commands always set these two as opposites.
 	 */
 	static boolean leftHanded = false, rightHanded=true;
-	boolean layoutAEnabled = true, layoutBEnabled, layoutCEnabled, spareFlag,
+	boolean layoutAEnabled = true, layoutBEnabled, layoutCEnabled, autoSend,
 	compressed = true, expired = false;
 	private String expiredMessage = "This Evaluation version expired. Visit www.quickkeys.example to obtain latest version.";
 	private List homeList, sentList, loginList;
@@ -1324,11 +1324,11 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 
 		
 		if(layoutList.getSelectedIndex() == 1){
-			currentLayout = LayoutB.reorder(layoutKeys[0]);
+			currentLayout = LayoutB.permuteFirst(layoutKeys[0]);
 			layoutAEnabled = false; layoutBEnabled = true; layoutCEnabled = false;
 		}
 		if(layoutList.getSelectedIndex() == 2){
-			currentLayout = LayoutC.reorder(layoutKeys[0]);
+			currentLayout = LayoutC.permuteFirst(layoutKeys[0]);
 			layoutAEnabled = false; layoutBEnabled = false; layoutCEnabled = true;
 		}
 		

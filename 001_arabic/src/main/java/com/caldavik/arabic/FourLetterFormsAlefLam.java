@@ -2,7 +2,7 @@ package com.caldavik.arabic;
 
 /**
  *
- * ArabicTable holds a fixed table of signatures, each mapped to a set of
+ * FourLetterFormsAlefLam holds a fixed table of signatures, each mapped to a set of
  * characters.
  *
  *
@@ -11,7 +11,7 @@ package com.caldavik.arabic;
  *
  **/
 
-public final class ArabicTable
+public final class FourLetterFormsAlefLam
 {
 
 
@@ -19,7 +19,7 @@ public final class ArabicTable
  *  Characters of the entry matched by the last successful lookup.
  **/
 
-    public static char [] current = null;
+    public static char [] result = null;
     /**
      * Segment N is the character set for row N of entries, counting from one. For example,
      * entries[0] pairs with segment1 and entries[383] with segment384. Each value is an int
@@ -873,7 +873,7 @@ public static boolean lookup( String sig )
        // receives the table's own array, not a copy, so writing into current changes what every
        // later successful lookup of the same signature hands out. current is one static field
        // shared by all callers, so its value belongs to whichever lookup succeeded last.
-       current = ((char [] )entries[i][1]);
+       result = ((char [] )entries[i][1]);
        // current is assigned before the return, so a true result always comes with current
        // pointing at the matched set. That set is never empty, because every segment holds at
        // least one value.

@@ -4,12 +4,12 @@ package com.caldavik.arabic;
 // Lookup table mapping an Arabic word prefix to its candidate
 // completion characters (in code form).
 //
-public final class ArabicWordTable6 {
+public final class FourLetterFormsAlefMaddaToYehHamza {
 
 	//
 	// Caller call lookup() to populate matched attribute with the list of match
 	//
-	public static char[] matched = null;
+	public static char[] result = null;
 
 	/**
 	 * One array per table row, even where the content repeats another row's. The trailing comma
@@ -916,7 +916,7 @@ public final class ArabicWordTable6 {
 				// changes what every later lookup of the same key returns. Arrays with the same
 				// content, such as entryChars4, 6 and 7, are still separate objects, so a change
 				// to one does not reach the others.
-				matched = (char[]) wordTable[i][1];
+				result = (char[]) wordTable[i][1];
 				// matched is one static field shared by all callers. Read it right after a true
 				// result, because the next successful lookup from anywhere replaces it.
 				return true;

@@ -6,10 +6,10 @@ package com.caldavik.arabic;
  * for the sequence of characters specified in the given stem.
  */
 
-public final class ArabicStemLookup {
+public final class FourLetterFormsAlefMeemToYeh {
 
 	// The character sequence from the first match.
-	public static char[] currentChars = null;
+	public static char[] result = null;
 
 	// Character mapping sequences.
     private static char[] stemChars1 = { '\u0627' };
@@ -76,7 +76,7 @@ public final class ArabicStemLookup {
     /**
      * Sets the current stem character mapping from the given stem.
      */
-    public static boolean selectStem(String stem) {
+    public static boolean lookup(String stem) {
         // This is a linear scan of 25 rows using exact String.equals. Every key is four
         // characters, so stems of other lengths never match. The keys are unique, so row order
         // does not change the result. A null stem throws NullPointerException.
@@ -84,7 +84,7 @@ public final class ArabicStemLookup {
             if (stem.equals(stemTable[i][0])) {
                 // This stores a reference, not a copy, so writing into currentChars alters this
                 // row for later lookups. The static field is shared by all callers.
-                currentChars = (char[])stemTable[i][1];
+                result = (char[])stemTable[i][1];
                 return true;
             }
         }

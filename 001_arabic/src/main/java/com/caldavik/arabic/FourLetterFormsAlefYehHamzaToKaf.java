@@ -2,14 +2,14 @@ package com.caldavik.arabic;
 
 // Lookup table from four-letter keys to their associated character sequences;
 // a successful lookup stores the matching sequence in "selected".
-public final class StemTable {
+public final class FourLetterFormsAlefYehHamzaToKaf {
 
 	/**
 	 * Shared by every caller and written only by a successful selectByKey, so concurrent lookups
 	 * overwrite each other's result. It stays null until the first match. After a miss it still
 	 * holds the previous match, so read it only after a true return.
 	 */
-	public static char[] selected = null;
+	public static char[] result = null;
 	
 	/**
 	 * Each segment is a separate array even where its contents equal another's. Several hold the
@@ -187,7 +187,7 @@ public final class StemTable {
 	 * The key must be non-null, because equals is called on it. An empty key or one of any other
 	 * length than four never matches and returns false.
 	 */
-	public static boolean selectByKey(String key) {		
+	public static boolean lookup(String key) {		
 		for (int i = 0; i < entries.length; i++) {			
 			// The comparison is char for char, with no normalization. A key that looks the same
 			// but is built from different chars does not match.
@@ -195,7 +195,7 @@ public final class StemTable {
 				// The cast holds only while every column-1 value is a char[]. The reference is
 				// shared, not copied, so writing into selected changes this row for every later
 				// lookup.
-				selected = (char[]) entries[i][1];
+				result = (char[]) entries[i][1];
 				return true;
 			}			
 		}

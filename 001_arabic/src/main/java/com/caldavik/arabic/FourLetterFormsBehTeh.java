@@ -4,7 +4,7 @@ package com.caldavik.arabic;
  * A fixed table that maps four-character keys to short character arrays. Everything is static, so
  * all callers share one table and one result slot, and an instance carries no state of its own.
  */
-public final class ArabicStemTable
+public final class FourLetterFormsBehTeh
 {
     /**
      * Holds the array from the most recent successful lookup and stays null until the first one. A

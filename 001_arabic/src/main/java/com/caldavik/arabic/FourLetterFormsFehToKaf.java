@@ -6,10 +6,10 @@ package com.caldavik.arabic;
  * for the sequence of characters specified in the given word.
  */
 
-public final class ArabicWordLookup8 {
+public final class FourLetterFormsFehToKaf {
 
 	// The character sequence from the first match.
-	public static char[] currentChars = null;
+	public static char[] result = null;
 
 	// Character mapping sequences.
     private static char[] wordChars1 = { '\u0627' };
@@ -269,7 +269,7 @@ public final class ArabicWordLookup8 {
     /**
      * Sets the current word character mapping from the given word.
      */
-    public static boolean selectWord(String word) {
+    public static boolean lookup(String word) {
         // This is a linear scan over all 116 rows, so a miss costs 116 string comparisons. Every
         // key is exactly four characters long, so a word of any other length can never match. The
         // keys are strictly ascending and therefore unique, so the first match is the only match.
@@ -282,7 +282,7 @@ public final class ArabicWordLookup8 {
                 // This stores a reference, not a copy, so writing into currentChars changes this
                 // row for every later lookup. The field is static, so all callers share one
                 // current result, and each successful call replaces it.
-                currentChars = (char[])wordTable[i][1];
+                result = (char[])wordTable[i][1];
                 return true;
             }
         }

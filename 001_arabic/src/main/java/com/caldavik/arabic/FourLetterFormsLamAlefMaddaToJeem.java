@@ -6,10 +6,10 @@ package com.caldavik.arabic;
  *
  * Usage:
  *
- * Call ArabicLookup.select("<key>"); if the key is found it returns
- * true and the matching characters are stored in ArabicLookup.selected.
+ * Call FourLetterFormsLamAlefMaddaToJeem.select("<key>"); if the key is found it returns
+ * true and the matching characters are stored in FourLetterFormsLamAlefMaddaToJeem.selected.
  */
-public final class ArabicLookup   {
+public final class FourLetterFormsLamAlefMaddaToJeem   {
 
   /**
    * Set only by select on a hit, and then to the very array held in entries, not a copy, so
@@ -18,7 +18,7 @@ public final class ArabicLookup   {
    * callers share this one field, so another select between a call and the read of this field
    * replaces the value.
    */
-  public static char[] selected = null;
+  public static char[] result = null;
   /**
    * Each charsN array is the value for row N of entries; for example, chars81 belongs to key
    * "لأول". Arrays with equal contents are still separate objects, so no two rows share an array.
@@ -580,7 +580,7 @@ public final class ArabicLookup   {
 	 * a hamza written as a separate combining mark instead of the precomposed letter, makes the
 	 * lookup fail.
 	 */
-	public static boolean select(String key)   {
+	public static boolean lookup(String key)   {
 		// A miss always walks all 266 rows; a hit stops early, for example after 13 comparisons
 		// for row 12.
 		for (int i = 0; i < entries.length; i++ ) {
@@ -590,7 +590,7 @@ public final class ArabicLookup   {
 			if (key.equals(entries[i][0])) {
 				// Example: select("لأول") stores chars81, which is {'ى', 'ي', 'ا'} with length 3,
 				// and select("لاست") stores the ten-character chars129.
-				selected = (char[])entries[i][1];
+				result = (char[])entries[i][1];
 				// Returning at once keeps the first matching row as the result and skips the
 				// remaining comparisons.
 				return true;

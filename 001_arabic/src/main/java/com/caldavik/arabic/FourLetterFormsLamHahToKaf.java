@@ -4,14 +4,14 @@ package com.caldavik.arabic;
  * Static lookup table from four-character keys to short character sequences. All state is static,
  * so every caller shares one table and one result slot.
  */
-public final class WordForms {
+public final class FourLetterFormsLamHahToKaf {
 
     /**
      * Holds the result of the last successful lookup and is null until the first one. A miss does
      * not reset it, so a caller must check lookup's return value before reading this field.
      * Otherwise it may read a value left over from an earlier word.
      */
-    public static char selected[] = null;
+    public static char result[] = null;
 
     /**
      * Each formN array is a separate object, even where two arrays hold the same characters, as
@@ -869,7 +869,7 @@ public final class WordForms {
             if(word.equals(entries[z][0])) {
                 // This stores a reference to the table's own array, not a copy. Writing into
                 // selected changes what every later match of this key returns.
-                selected = (char[])entries[z][1];
+                result = (char[])entries[z][1];
                 // The scan stops at the first hit, so selected is assigned at most once per call.
                 return true;
             }

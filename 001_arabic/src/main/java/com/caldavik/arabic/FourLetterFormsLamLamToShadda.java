@@ -7,7 +7,7 @@ package com.caldavik.arabic;
  * before another thread reads it. Callers that share the class across threads must serialize the
  * pair themselves.
  */
-public final class ArabicLookup {
+public final class FourLetterFormsLamLamToShadda {
  /**
   * Each seqN array is the value for row N of table, from seq1 for the first row to seq238 for the
   * last. A new entry needs both a new array here and a row that names it. Every array holds
@@ -502,7 +502,7 @@ public final class ArabicLookup {
       { "\u0644\u0651\u064e\u0647", seq238 }
  };
  // Looks up the key; on a match stores its character sequence in current.
- public static boolean select(String key)
+ public static boolean lookup(String key)
  {
     // The scan is linear over all 238 rows, so a miss costs 238 comparisons. Row order matters
     // only if the same key appears in two rows, and then the earlier row wins.
@@ -514,7 +514,7 @@ public final class ArabicLookup {
     if (key.equals(table[i][0])) {
       // This stores a reference to the table's own array, not a copy. A caller that writes into
       // current changes the value that this key and every later match on it will return.
-      current = (char[])table[i][1];
+      result = (char[])table[i][1];
       // Returning at once makes the first equal row decide the result, and it leaves the remaining
       // rows unscanned.
       return true;
@@ -529,5 +529,5 @@ public final class ArabicLookup {
   * This starts as null and stays null until the first successful select. After that it is never
   * reset to null, only replaced by the next match.
   */
- public static char[] current = null;
+ public static char[] result = null;
 }

@@ -4,7 +4,7 @@ package com.caldavik.arabic;
  * Fixed table from four-letter keys starting with Mim to short character arrays.
  * Each array field is named after a transliteration of the key it belongs to.
  */
-public final class MimPrefixTable
+public final class FourLetterFormsMeem
 {
   /** Characters of the entry found by the last successful {@link #lookup(String)}. */
   public static char[] result = null;

@@ -5,7 +5,7 @@ package com.caldavik.arabic;
  * instances. find is the only lookup path, and it reports the result through the public field
  * match rather than a return value.
  */
-public final class ArabicLookup {
+public final class FourLetterFormsNoonToShadda {
     // 2) Initialize the char[]'s
     private static char[] word1 =   {'\u0629'};
     /**
@@ -550,11 +550,11 @@ public final class ArabicLookup {
      * that row return. It is public and non-final, so any code can reassign it, and a miss never
      * resets it.
      */
-    public static char[] match = null;
+    public static char[] result = null;
 
     // 4) Create a find method that accesses the table
     // On a hit, the entry's characters are left in match.
-    public static boolean find(String s) {
+    public static boolean lookup(String s) {
         // This is a linear scan of all 261 rows, so a miss costs 261 comparisons. The first row
         // whose key equals s wins. If a duplicate key is ever added, only its earliest row can be
         // returned.
@@ -567,7 +567,7 @@ public final class ArabicLookup {
                 // The cast holds because every row's second element is a char[]. A row holding
                 // anything else would compile but throw ClassCastException only when that row is
                 // hit.
-                match = (char[])table[i][1];
+                result = (char[])table[i][1];
                 // match is assigned before returning, so a true result always means match now
                 // holds this row's array.
                 return true;

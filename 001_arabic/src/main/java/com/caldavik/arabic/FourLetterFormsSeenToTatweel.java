@@ -3,7 +3,7 @@ package com.caldavik.arabic;
 /**
  * Fixed table of four-letter keys, each mapped to the characters to use for it.
  */
-public final class ArabicLookup
+public final class FourLetterFormsSeenToTatweel
 {
 
   /** Characters found by the last successful {@link #lookup(String)}. */

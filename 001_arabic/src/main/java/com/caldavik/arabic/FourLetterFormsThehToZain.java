@@ -4,7 +4,7 @@ package com.caldavik.arabic;
  * Maps four-letter Arabic keys to short arrays of Arabic characters. All state is static, so every
  * caller shares the same table and the same result field.
  */
-public final class ArabicTable
+public final class FourLetterFormsThehToZain
 {
 	/**
 	 * Holds the array from the last successful lookup and stays null until the first one. A failed
@@ -587,11 +587,11 @@ public final class ArabicTable
 
 	};
 	/**
-	 * Returns true if word equals a key in the table and, on a match, points ArabicTable.result at
+	 * Returns true if word equals a key in the table and, on a match, points FourLetterFormsThehToZain.result at
 	 * that key's array. The caller receives the table's own array, not a copy, so writing into it
 	 * changes what later lookups of that key return. A null word throws NullPointerException at
 	 * the equals call, because the call is made on word rather than on the key. A miss returns
-	 * false and leaves ArabicTable.result as it was.
+	 * false and leaves FourLetterFormsThehToZain.result as it was.
 	 */
 	public static boolean lookup(String word)
 	{
@@ -601,7 +601,7 @@ public final class ArabicTable
 		boolean result = false;
 		// The loop does not stop at the first match, so every call compares against all 278 rows
 		// whether or not it finds one. For a duplicate key, each match overwrites
-		// ArabicTable.result, so the last matching row decides the value.
+		// FourLetterFormsThehToZain.result, so the last matching row decides the value.
 		for (int i = 0; i < table.length; i++)
 		{
 			// String.equals compares code units exactly, with no Unicode normalization and no
@@ -613,11 +613,11 @@ public final class ArabicTable
 				// Stores a reference into the static table, not a copy. Anything holding this
 				// array shares it with the table and with every later successful lookup of the
 				// same key.
-				ArabicTable.result = (char[])table[i][1];
+				FourLetterFormsThehToZain.result = (char[])table[i][1];
 				result = true;
 			}
 		}
-		// True means at least one row matched during this call. Only then does ArabicTable.result
+		// True means at least one row matched during this call. Only then does FourLetterFormsThehToZain.result
 		// reflect the word passed in.
 		return result;
 	}

@@ -2,19 +2,19 @@ package com.caldavik.arabic;
 
 /**
  * Maps touches on a three-column, four-row key grid to text input, keeping all state in static
- * fields shared with the editor canvas and the Clever instance.
+ * fields shared with the typing canvas and the Clever instance.
  */
-public final class TouchKeypad {
-	public static int originX;
-	public static int originY;
+public final class LayoutConfig {
+	public static int leftOffset;
+	public static int topOffset;
 	/**
 	 * Size of one grid cell in pixels; every hit test below is a multiple of these, so both must
 	 * be set before the first touch.
 	 */
 	static int cellWidth;
 	static int cellHeight;
-	public static KeyboardCanvas editor;
-	public static Clever game;
+	public static TypingCanvas canvas;
+	public static Clever midlet;
 
 	private static int gridTop; // top row of grid
 
@@ -23,9 +23,9 @@ public final class TouchKeypad {
 	 * 4 px margin, so a touch on a cell edge, in a margin or outside the grid falls through to the
 	 * final else and switches the layout instead of typing.
 	 */
-	public static void handleTouch(int pointerX, int pointerY) {
+	public static void onPointer(int pointerX, int pointerY) {
 		// Top row.
-		gridTop = originY;
+		gridTop = topOffset;
 		// Cells are numbered row by row, left to right, 0 to 11. The cell number is the index into
 		// Clever.currentLayout, and cell mod 3 and cell div 3 give the column and row for the
 		// scroll highlight: cell 10 uses columnX[1] and rowY[3].
@@ -33,81 +33,81 @@ public final class TouchKeypad {
 				&& pointerY > gridTop && pointerY < gridTop	+ cellHeight - 4) {
 			// Any key other than the dot key resets the consecutive-tap counter, so a later dot
 			// tap starts counting again at one.
-			game.lastY = 0;
-			// The insert must come before extractWord, which advances cursorPos by one and reads
+			midlet.pageCount = 0;
+			// The insert must come before extractWord, which advances cursor by one and reads
 			// the text up to it, so that text already has to contain the new key.
-			game.message.insert(editor.cursorPos, Clever.currentLayout[0]);
-			game.messageText = extractWord();
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[0]);
+			midlet.pendingText = extractWord();
 			
 			// The word's length picks the matcher, each given the last one to four characters. For
-			// "abcde" matchStem gets "bcde", and for "ab" matchMiddle gets "ab". A word under two
+			// "abcde" shapeTriple gets "bcde", and for "ab" shapeTwoLetters gets "ab". A word under two
 			// characters goes to typeLetter with only its last character.
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-			    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-					   game.messageText.charAt(game.messageText.length()-1));
+			    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+					   midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 				    
 		
-			else if (game.messageText.length()==3){
+			else if (midlet.pendingText.length()==3){
 
-			    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-					game.messageText.charAt(game.messageText.length()-2)+
-					game.messageText.charAt(game.messageText.length()-1));
+			    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+					midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+					midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
-			else if (game.messageText.length()>=4){
-			    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-					    game.messageText.charAt(game.messageText.length()-3)+
-					    game.messageText.charAt(game.messageText.length()-2)+
-					    game.messageText.charAt(game.messageText.length()-1));
+			else if (midlet.pendingText.length()>=4){
+			    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+					    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+					    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+					    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[0] + 10;
-			game.scrollY = game.rowY[0];
+			midlet.cursorX = midlet.columnX[0] + 10;
+			midlet.cursorY = midlet.rowY[0];
 
 		}
 
 		else if (pointerX > cellWidth && pointerX < 2 * cellWidth
 				&& pointerY > gridTop && pointerY < gridTop + cellHeight - 4) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[1]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[1]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-				    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-						game.messageText.charAt(game.messageText.length()-2)+
-						game.messageText.charAt(game.messageText.length()-1));
+				    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 			
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[1] + 10;
-			game.scrollY = game.rowY[0];
+			midlet.cursorX = midlet.columnX[1] + 10;
+			midlet.cursorY = midlet.rowY[0];
 
 		}
 
@@ -116,155 +116,155 @@ public final class TouchKeypad {
 			// This x range starts at cellWidth, but the branch above already takes everything
 			// below 2 * cellWidth. This key therefore answers only from 2 * cellWidth up, and
 			// reordering the branches would change that.
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[2]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[2]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-				    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-						game.messageText.charAt(game.messageText.length()-2)+
-						game.messageText.charAt(game.messageText.length()-1));
+				    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[2] + 10;
-			game.scrollY = game.rowY[0];
+			midlet.cursorX = midlet.columnX[2] + 10;
+			midlet.cursorY = midlet.rowY[0];
 
 		}
 
 		// Second row.
 		else if (pointerX > 4 && pointerX < cellWidth && pointerY > gridTop
 				+ cellHeight && pointerY < gridTop + 2 * cellHeight) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[3]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[3]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-				    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-						game.messageText.charAt(game.messageText.length()-2)+
-						game.messageText.charAt(game.messageText.length()-1));
+				    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[0] + 10;
-			game.scrollY = game.rowY[1];
+			midlet.cursorX = midlet.columnX[0] + 10;
+			midlet.cursorY = midlet.rowY[1];
 
 		}
 
 		else if (pointerX > cellWidth && pointerX < 2 * cellWidth
 				&& pointerY >= gridTop + cellHeight && pointerY < gridTop + 2
 				* cellHeight) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[4]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[4]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-				    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-						game.messageText.charAt(game.messageText.length()-2)+
-						game.messageText.charAt(game.messageText.length()-1));
+				    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[1] + 10;
-			game.scrollY = game.rowY[1];
+			midlet.cursorX = midlet.columnX[1] + 10;
+			midlet.cursorY = midlet.rowY[1];
 
 		}
 
 		else if (pointerX > 2 * cellWidth && pointerX < 3 * cellWidth
 				&& pointerY > gridTop + cellHeight && pointerY < gridTop + 2
 				* cellHeight) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[5]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[5]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-				    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-						game.messageText.charAt(game.messageText.length()-2)+
-						game.messageText.charAt(game.messageText.length()-1));
+				    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[2] + 10;
-			game.scrollY = game.rowY[1];
+			midlet.cursorX = midlet.columnX[2] + 10;
+			midlet.cursorY = midlet.rowY[1];
 			
 
 		}
@@ -272,214 +272,214 @@ public final class TouchKeypad {
 		// Third row.
 		else if (pointerX > 4 && pointerX < cellWidth && pointerY > gridTop + 2
 				* cellHeight && pointerY < gridTop + 3 * cellHeight) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[6]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[6]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-				    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-						game.messageText.charAt(game.messageText.length()-2)+
-						game.messageText.charAt(game.messageText.length()-1));
+				    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[0] + 10;
-			game.scrollY = game.rowY[2];
+			midlet.cursorX = midlet.columnX[0] + 10;
+			midlet.cursorY = midlet.rowY[2];
 
 		}
 
 		else if (pointerX > cellWidth && pointerX < 2 * cellWidth
 				&& pointerY > gridTop + 2 * cellHeight && pointerY < gridTop
 				+ 3 * cellHeight) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[7]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[7]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-				    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-						game.messageText.charAt(game.messageText.length()-2)+
-						game.messageText.charAt(game.messageText.length()-1));
+				    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[1] + 10;
-			game.scrollY = game.rowY[2];
+			midlet.cursorX = midlet.columnX[1] + 10;
+			midlet.cursorY = midlet.rowY[2];
 
 		}
 
 		else if (pointerX > 2 * cellWidth && pointerX < 3 * cellWidth
 				&& pointerY > gridTop + 2 * cellHeight && pointerY < gridTop
 				+ 3 * cellHeight) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[8]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[8]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-				    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-						game.messageText.charAt(game.messageText.length()-2)+
-						game.messageText.charAt(game.messageText.length()-1));
+				    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[2] + 10;
-			game.scrollY = game.rowY[2];
+			midlet.cursorX = midlet.columnX[2] + 10;
+			midlet.cursorY = midlet.rowY[2];
 
 		}
 
 		// Bottom row.
 		else if (pointerX > 4 && pointerX < cellWidth - 4 && pointerY >
 				gridTop + 3 * cellHeight && pointerY < gridTop + 4 * cellHeight) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[9]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[9]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-			    editor.matchEnd(""+game.messageText.charAt(game.messageText.length()-3)+
-					game.messageText.charAt(game.messageText.length()-2)+
-					game.messageText.charAt(game.messageText.length()-1));
+			    canvas.shapeFromStart(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+					midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+					midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[0] + 10;
-			game.scrollY = game.rowY[3];
+			midlet.cursorX = midlet.columnX[0] + 10;
+			midlet.cursorY = midlet.rowY[3];
 
 		}
 
 		else if (pointerX > cellWidth && pointerX < 2 * cellWidth
 				&& pointerY > gridTop + 3 * cellHeight && pointerY < gridTop
 				+ 4 * cellHeight) {
-			// Dot key: the tap count in lastY decides what it writes. The first tap inserts
+			// Dot key: the tap count in pageCount decides what it writes. The first tap inserts
 			// currentLayout[10], the second swaps it for U+06D4, and the third and later ones
 			// insert currentLayout[10] again. Unlike the other keys, it never calls extractWord or
 			// a matcher.
-			Clever.sessionCount = 10;
+			Clever.counter = 10;
 			
 
 			// L_MIDDLEDOT
-			game.lastY = game.lastY + 1; // counts consecutive taps on this key
+			midlet.pageCount = midlet.pageCount + 1; // counts consecutive taps on this key
 			// Only the index is reset here, and the displayed layout is not reloaded, so the next
 			// layout switch moves to index 1.
 			Clever.layoutIndex = 0;
 
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[1] + 10;
-			game.scrollY = game.rowY[3];
+			midlet.cursorX = midlet.columnX[1] + 10;
+			midlet.cursorY = midlet.rowY[3];
 			
-			if (game.lastY == 1) 
+			if (midlet.pageCount == 1) 
 			{
-				game.message.insert(editor.cursorPos, Clever.currentLayout[10]);
+				midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[10]);
 
-				editor.appendChar('.');
-				editor.cursorPos++;
+				TypingCanvas.typeSingleLetter('.');
+				canvas.cursor++;
 			}
 
 			else 
-				if (game.lastY>2)
+				if (midlet.pageCount>2)
 				{
-					game.message.insert(editor.cursorPos, Clever.currentLayout[10]);
+					midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[10]);
 
-					editor.appendChar('.');
-					editor.cursorPos++;
+					TypingCanvas.typeSingleLetter('.');
+					canvas.cursor++;
 
 				}
 
 				else 
-					if (game.lastY==2)
+					if (midlet.pageCount==2)
 					
 					{
 						// second tap replaces the inserted character with the Arabic full stop
-						game.message.deleteCharAt(editor.cursorPos-1) ;
+						midlet.messageBuffer.deleteCharAt(canvas.cursor-1) ;
 						// Removes the character tap one put just before the cursor and steps back
 						// so the full stop takes its place. This relies on the cursor still
 						// sitting right after that character.
-						editor.cursorPos--;
+						canvas.cursor--;
 						
 
-						game.message.insert(editor.cursorPos, '\u06d4');
-						editor.cursorPos++;
-						editor.appendChar('.');
-						// showHints is only set here, once the full stop has replaced the
+						midlet.messageBuffer.insert(canvas.cursor, '\u06d4');
+						canvas.cursor++;
+						TypingCanvas.typeSingleLetter('.');
+						// autoSend is only set here, once the full stop has replaced the
 						// first-tap character.
-						game.showHints = true;
+						midlet.autoSend = true;
 
 					}
 			
@@ -489,53 +489,53 @@ public final class TouchKeypad {
 		else if (pointerX > 2 * cellWidth + 4 && pointerX < 3 * cellWidth
 				&& pointerY > gridTop + 3 * cellHeight && pointerY < gridTop
 				+ 4 * cellHeight) {
-			game.lastY = 0;
-			game.message.insert(editor.cursorPos, Clever.currentLayout[11]);
-			game.messageText = extractWord();
+			midlet.pageCount = 0;
+			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[11]);
+			midlet.pendingText = extractWord();
 			
-			if (game.messageText.length()<2){
+			if (midlet.pendingText.length()<2){
 				
-				editor.typeLetter(game.messageText.charAt(game.messageText.length()-1));
+				TypingCanvas.typeLetter(midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			
-			 else if (game.messageText.length()==2){
+			 else if (midlet.pendingText.length()==2){
 
-					    editor.matchMiddle(""+game.messageText.charAt(game.messageText.length()-2)+
-							    game.messageText.charAt(game.messageText.length()-1));
+					    canvas.shapeTwoLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+							    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 					    
 			
-				else if (game.messageText.length()==3){
+				else if (midlet.pendingText.length()==3){
 
-			    // Unlike every other key, a three-character word on this key goes to matchStart
-			    // rather than matchEnd.
-			    editor.matchStart(""+game.messageText.charAt(game.messageText.length()-3)+
-					game.messageText.charAt(game.messageText.length()-2)+
-					game.messageText.charAt(game.messageText.length()-1));
+			    // Unlike every other key, a three-character word on this key goes to shapeWord
+			    // rather than shapeFromStart.
+			    canvas.shapeWord(""+midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+					midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+					midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				} 
 				
-				else if (game.messageText.length()>=4){
-				    editor.matchStem(""+game.messageText.charAt(game.messageText.length()-4)+
-						    game.messageText.charAt(game.messageText.length()-3)+
-						    game.messageText.charAt(game.messageText.length()-2)+
-						    game.messageText.charAt(game.messageText.length()-1));
+				else if (midlet.pendingText.length()>=4){
+				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
+						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
 				}
 			// follow the cursor with the scroll cursor
-			game.scrollX = game.columnX[2] + 10;
-			game.scrollY = game.rowY[3];
+			midlet.cursorX = midlet.columnX[2] + 10;
+			midlet.cursorY = midlet.rowY[3];
 
 		} else { // Change Keypad
-			// There are five layouts, indexes 0 to 4; index 5 wraps to 0, so Clever.keyLayouts
+			// There are five layouts, indexes 0 to 4; index 5 wraps to 0, so Clever.layoutKeys
 			// must hold at least five entries.
 			Clever.layoutIndex++;
 			// Increments layout
 			if (Clever.layoutIndex < 5) // the keyboard has five different
 				// layouts
-				editor.chooseKeyLayout(Clever.keyLayouts[Clever.layoutIndex]);
+				canvas.setAltCharSetTable(Clever.layoutKeys[Clever.layoutIndex]);
 
 			else {
 				Clever.layoutIndex = 0;
-				editor.chooseKeyLayout(Clever.keyLayouts[Clever.layoutIndex]);
+				canvas.setAltCharSetTable(Clever.layoutKeys[Clever.layoutIndex]);
 			}
 		}
 	}
@@ -548,14 +548,14 @@ public final class TouchKeypad {
 	private static String extractWord() {
 		// For every key except the dot key, this is the only cursor advance, so the caller must
 		// insert before calling.
-		editor.cursorPos++;
-		StringBuffer textBox = game.message;
+		canvas.cursor++;
+		StringBuffer textBox = midlet.messageBuffer;
 		String word;
-		word = game.messageText;
+		word = midlet.pendingText;
 		// The two length branches do the same work. They differ only in that the no-space result
 		// here is not trimmed, while the one below is.
-		if (textBox.toString().substring(0, editor.cursorPos).length() <= 4) {
-			String limitText = textBox.toString().substring(0, editor.cursorPos);
+		if (textBox.toString().substring(0, canvas.cursor).length() <= 4) {
+			String limitText = textBox.toString().substring(0, canvas.cursor);
 
 			// find the last occurrence of the space character inside the word
 			int index = limitText.lastIndexOf(' ');
@@ -563,23 +563,23 @@ public final class TouchKeypad {
 
 			{
 				String limitWord = limitText.substring(
-						limitText.lastIndexOf(' '), editor.cursorPos);
+						limitText.lastIndexOf(' '), canvas.cursor);
 				// A one-character slice is just the space, meaning the cursor sits right after it.
 				// In that case the whole prefix is returned untrimmed: "ab " with the cursor at 3
 				// gives "ab ".
 				if (limitWord.length() > 1)
 					word = limitWord.trim();
 				else
-					word = textBox.toString().substring(0, editor.cursorPos);
+					word = textBox.toString().substring(0, canvas.cursor);
 			} // end if space has been encountered
 
 			// if no space has been encountered, then get the entire word from
 			// position of 0 to the current cursor position
 			else
-				word = textBox.toString().substring(0, editor.cursorPos);
+				word = textBox.toString().substring(0, canvas.cursor);
 
-		} else if (textBox.toString().substring(0, editor.cursorPos).length() >= 5) {
-			String limitText = textBox.toString().substring(0, editor.cursorPos);
+		} else if (textBox.toString().substring(0, canvas.cursor).length() >= 5) {
+			String limitText = textBox.toString().substring(0, canvas.cursor);
 			// find the last occurrence of the space character inside the word
 			int index = limitText.lastIndexOf(' ');
 			if (index >= 0) // if at least one space has been encountered
@@ -587,17 +587,17 @@ public final class TouchKeypad {
 			{
 
 				String limitWord = limitText.substring(
-						limitText.lastIndexOf(' '), editor.cursorPos);
+						limitText.lastIndexOf(' '), canvas.cursor);
 				if (limitWord.length() > 1)
 					word = limitWord.trim();
 				else
-					word = textBox.toString().substring(0, editor.cursorPos);
+					word = textBox.toString().substring(0, canvas.cursor);
 			} // end if space has been encountered
 
 			// if no space has been encountered, then get the entire word from
 			// position of 0 to the current cursor position
 			else
-				word = textBox.toString().substring(0, editor.cursorPos).trim();
+				word = textBox.toString().substring(0, canvas.cursor).trim();
 		}
 
 		return word.toString();

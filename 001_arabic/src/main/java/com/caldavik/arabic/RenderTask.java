@@ -1,14 +1,14 @@
 package com.caldavik.arabic;
 
 /**
- * Every 350 ms, steps the canvas's scroll-Y counter. Odd values show the caret, even values hide
+ * Every 350 ms, steps the canvas's scroll offset counter. Odd values show the caret, even values hide
  * it, and the counter wraps to 0 past 100.
  */
-final class CursorBlinker implements Runnable { // Thread to flash the cursor
+final class RenderTask implements Runnable { // Thread to flash the cursor
 
-	private KeyboardCanvas canvas;
+	private TypingCanvas canvas;
 
-	CursorBlinker(KeyboardCanvas srcCanvas) {
+	RenderTask(TypingCanvas srcCanvas) {
 		this.canvas = srcCanvas;
 	}
 
@@ -17,25 +17,25 @@ final class CursorBlinker implements Runnable { // Thread to flash the cursor
 			try {
 				Thread.sleep(350); // pulse interval
 
-				KeyboardCanvas.setScrollY(canvas, KeyboardCanvas.getScrollY(canvas) + 1);
+				TypingCanvas.setScrollOffset(canvas, TypingCanvas.getScrollOffset(canvas) + 1);
 
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-			if (KeyboardCanvas.getScrollY(canvas) % 2 == 0) {
-				KeyboardCanvas.setCaretVisible(canvas, false);
+			if (TypingCanvas.getScrollOffset(canvas) % 2 == 0) {
+				TypingCanvas.setShowCursor(canvas, false);
 
 				canvas.repaint();
 
 			} else {
-				KeyboardCanvas.setCaretVisible(canvas, true);
+				TypingCanvas.setShowCursor(canvas, true);
 				canvas.repaint();
 
 			}
 
-			if (KeyboardCanvas.getScrollY(canvas) > 100)
+			if (TypingCanvas.getScrollOffset(canvas) > 100)
 
-				KeyboardCanvas.setScrollY(canvas, 0);
+				TypingCanvas.setScrollOffset(canvas, 0);
 		}
 	}
 }

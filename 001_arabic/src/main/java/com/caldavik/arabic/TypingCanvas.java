@@ -322,7 +322,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 			ArabicShaper.shape(word, ArabicWordMap.matched);
 			flag = true;
 		}else if ((initialChar == '\u0627' || initialChar == '\u0628') &&
-		ArabicWordMap.selectWord(word)){
+		ArabicAffixTable.lookup(word)){
 			ArabicShaper.shape(word, ArabicAffixTable.matchedLetters);
 			flag = true;
 		}else if ((initialChar >= '\u062a' && initialChar <= '\u062c') &&
