@@ -968,8 +968,8 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 									Alert alert = new Alert(new StringBuffer(String.valueOf("A".trim())).append("l".trim()).append("e".trim()).append("r".trim()).append("t").toString(), new StringBuffer(String.valueOf("E".trim())).append("v".trim()).append("a".trim()).append("lua".trim()).append("ti".trim()).append("on p".trim()).append("er".trim()).append("i".trim()).append("od o".trim()).append("ve").append("r. P".trim()).append("le".trim()).append("as".trim()).append("e ob").append("ta".trim()).append("in C".trim()).append("hal".trim()).append("le").append("ng".trim()).append("e Nu".trim()).append("m".trim()).append("be").append("r (".trim()).append("sc".trim()).append("rat".trim()).append("ch c").append("a".trim()).append("rd) a".trim()).append("nd R".trim()).append("egi").append("st".trim()).append("e".trim()).append("r.").toString(), null, AlertType.WARNING);
 									lastScreen = arg1;
 									alert.setTimeout(Alert.FOREVER);
-									loadUserInfo();
 									userStore.closeRecordStore();
+									loadUserInfo();
 									display.setCurrent(alert, registerForm);
 								}else if (itemsAdded == 6){
 									lastScreen = arg1;
