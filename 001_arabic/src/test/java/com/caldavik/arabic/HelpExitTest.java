@@ -29,7 +29,7 @@ public class HelpExitTest extends MidletRun {
 	@Test
 	public void exitFromTheMenuEndsTheMidlet() {
 		((javax.microedition.lcdui.List) current()).setSelectedIndex(4, true);
-		onEventThread(() -> midlet.commandAction(javax.microedition.lcdui.List.SELECT_COMMAND, display.getCurrent()), 1);
+		commandEnding(javax.microedition.lcdui.List.SELECT_COMMAND);
 		assertNotEquals(midlet, MIDletBridge.getCurrentMIDlet());
 	}
 

@@ -88,16 +88,14 @@ public abstract class MidletRun {
 		final Throwable[] failure = new Throwable[1];
 		for (int round = 0; round < rounds; round++) {
 			final CountDownLatch done = new CountDownLatch(1);
-			final Runnable step = round == 0 ? action : new Runnable() { public void run() { } };
-			display.callSerially(new Runnable() {
-				public void run() {
-					try {
-						step.run();
-					} catch (Throwable e) {
-						failure[0] = e;
-					} finally {
-						done.countDown();
-					}
+			final Runnable step = round == 0 ? action : () -> { };
+			display.callSerially(() -> {
+				try {
+					step.run();
+				} catch (Throwable e) {
+					failure[0] = e;
+				} finally {
+					done.countDown();
 				}
 			});
 			try {
@@ -111,24 +109,24 @@ public abstract class MidletRun {
 	}
 
 	Displayable current() {
-		onEventThread(new Runnable() { public void run() { } });
+		onEventThread(() -> { }, 1);
 		Displayable screen = display.getCurrent();
 		assertNotNull("no screen", screen);
 		return screen;
 	}
 
 	void command(final Command command, final Displayable screen) {
-		onEventThread(new Runnable() {
-			public void run() {
-				midlet.commandAction(command, screen);
-			}
-		});
+		onEventThread(() -> midlet.commandAction(command, screen));
 	}
 
 	/** Chooses a command that ends the MIDlet, whose screens then handle no more events. */
-	void commandEnding(final String label) {
+	void commandEnding(String label) {
+		commandEnding(commandOn(current(), label));
+	}
+
+	void commandEnding(final Command command) {
 		final Displayable screen = current();
-		onEventThread(() -> midlet.commandAction(commandOn(screen, label), screen), 1);
+		onEventThread(() -> midlet.commandAction(command, screen), 1);
 	}
 
 	/** Shows the screen that the alert shown now gives way to, as its dismissal does. */
@@ -176,32 +174,20 @@ public abstract class MidletRun {
 	/** Presses the keys in turn; the keypad applies each one when it paints. */
 	void press(final int... keys) {
 		for (final int key : keys) {
-			onEventThread(new Runnable() {
-				public void run() {
-					Clever.keyboardCanvas.keyPressed(key);
-					Clever.keyboardCanvas.serviceRepaints();
-				}
+			onEventThread(() -> {
+				Clever.keyboardCanvas.keyPressed(key);
+				Clever.keyboardCanvas.serviceRepaints();
 			});
-			onEventThread(new Runnable() {
-				public void run() {
-					Clever.keyboardCanvas.keyReleased(key);
-				}
-			});
+			onEventThread(() -> Clever.keyboardCanvas.keyReleased(key));
 		}
 	}
 
 	void touch(final int x, final int y) {
-		onEventThread(new Runnable() {
-			public void run() {
-				Clever.keyboardCanvas.pointerPressed(x, y);
-				Clever.keyboardCanvas.serviceRepaints();
-			}
+		onEventThread(() -> {
+			Clever.keyboardCanvas.pointerPressed(x, y);
+			Clever.keyboardCanvas.serviceRepaints();
 		});
-		onEventThread(new Runnable() {
-			public void run() {
-				Clever.keyboardCanvas.pointerReleased(x, y);
-			}
-		});
+		onEventThread(() -> Clever.keyboardCanvas.pointerReleased(x, y));
 	}
 
 	/** Types the word by pressing, for each letter, the key that shows it now. */

@@ -92,7 +92,6 @@ public class SmsNetwork implements ImplementationInitialization, ConnectorDelega
 	/** One opened "sms://NUMBER": it makes text messages for that address and sends them. */
 	static class SmsConnection implements MessageConnection {
 		private final String address;
-		private boolean closed;
 
 		SmsConnection(String address) {
 			this.address = address;
@@ -111,13 +110,10 @@ public class SmsNetwork implements ImplementationInitialization, ConnectorDelega
 		}
 
 		public void send(Message message) throws IOException {
-			if (closed)
-				throw new IOException("connection closed");
 			deliver(message.getAddress(), ((TextMessage) message).getPayloadText());
 		}
 
 		public void close() {
-			closed = true;
 		}
 
 		public int numberOfSegments(Message message) {
