@@ -585,7 +585,9 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 			}
 		}else if ((arg0 == deleteMessageCommand) && (arg1 == messageForm)){
 			
+			int shownMessage = sentList.getSelectedIndex();
 			showSentMessages();
+			sentList.setSelectedIndex(shownMessage, true);
 			display.setCurrent(confirmAlert);
 
 

@@ -93,11 +93,11 @@ public class SendTest extends MidletRun {
 	}
 
 	@Test
-	public void deleteAfterItsConfirmationRemovesTheMessage() throws Exception {
+	public void deleteAfterItsConfirmationRemovesTheMessageShown() throws Exception {
 		new SmsSender("0501234567", KeypadTest.SALAAM).run();
 		new SmsSender("0507654321", THANKS).run();
 		select(1);
-		select(0);
+		select(1);
 		command(CLEAR);
 		alert();
 		command(YES);
@@ -105,7 +105,7 @@ public class SendTest extends MidletRun {
 		assertEquals(1, sent.size());
 		List<String> left = records("Sent_Items");
 		assertEquals(1, left.size());
-		assertTrue(left.get(0).startsWith("0501234567"));
-		assertFalse(left.get(0).contains(THANKS));
+		assertTrue(left.get(0).startsWith("0507654321"));
+		assertFalse(left.get(0).contains(KeypadTest.SALAAM));
 	}
 }
