@@ -897,6 +897,11 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 
 
 				} catch (Exception e) {
+				} finally {
+					try {
+						userStore.closeRecordStore();
+					} catch (Exception e) {
+					}
 				}	
 			} else if (arg0 == sendCommand && arg1 == confirmForm){
 				try {
