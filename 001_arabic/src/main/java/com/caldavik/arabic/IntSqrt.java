@@ -91,7 +91,7 @@ private static int[] sqrtTable = {0, 16, 22,27,32,35,39,42,45,48,50,53,55,57,
 		  roughGuess = (roughGuess + 1 + N / roughGuess) >> 1;
 		  // 2 iterations
 		  roughGuess = (roughGuess + 1 + N / roughGuess) >> 1;
-		  if ((roughGuess * roughGuess) > N) roughGuess--;
+		  if (((long) roughGuess * roughGuess) > N) roughGuess--;
 		  return roughGuess;			
 		}
 		
