@@ -117,6 +117,8 @@ final class KeyHelpCanvas extends Canvas {
 		
 		case -1: // up arrow: move the highlight up, or scroll the text back
 		{
+			// Clearing the code stops a repaint without a new key press from moving up again.
+			keyCode = 1000;
 			// The highlight moves in 20-pixel steps and never goes above 40. Once it is at the
 			// top, the text scrolls back instead, and j never rises above 5.
 			if (li > 40) {
@@ -175,6 +177,7 @@ final class KeyHelpCanvas extends Canvas {
 		g.setFont(font);
 		
 		int fontStyle;
+		int dragY = y; // drag offset, restored after the lines are drawn
     	 // Each line advances y by 20 in total, so line i is drawn about 20 * i pixels below line
     	 // 0.
     	 for (int i = 0; i < keys.length; i++) {
@@ -305,6 +308,7 @@ final class KeyHelpCanvas extends Canvas {
 					g.drawString(keys[i], 2, j + y, g.TOP | g.LEFT);
 				}
 			}
+			y = dragY;
 		
 	}
 }
