@@ -112,7 +112,7 @@ public final class LayoutConfig {
 		}
 
 		else if (pointerX > cellWidth && pointerX < 3 * cellWidth
-				&& pointerY >= gridTop && pointerY < gridTop + cellHeight - 4) {
+				&& pointerY > gridTop && pointerY < gridTop + cellHeight - 4) {
 			// This x range starts at cellWidth, but the branch above already takes everything
 			// below 2 * cellWidth. This key therefore answers only from 2 * cellWidth up, and
 			// reordering the branches would change that.
