@@ -20,7 +20,8 @@ final class RenderTask implements Runnable { // Thread to flash the cursor
 				TypingCanvas.setScrollOffset(canvas, TypingCanvas.getScrollOffset(canvas) + 1);
 
 			} catch (InterruptedException e) {
-				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				return;
 			}
 			if (TypingCanvas.getScrollOffset(canvas) % 2 == 0) {
 				TypingCanvas.setShowCursor(canvas, false);
