@@ -1,5 +1,6 @@
 package com.caldavik.arabic;
 
+import java.io.IOException;
 import java.util.Date;
 
 import javax.microedition.io.Connector;
@@ -60,6 +61,7 @@ implements Runnable {
     }
 
     public final void run() {
+        RecordStore inbox = null;
         try {
             this.sentItems = RecordStore.openRecordStore("Sent_Items", true);
             this.connection = (MessageConnection)Connector.open(new StringBuffer().append("sms://").append(this.phoneNumber).toString());
@@ -99,7 +101,7 @@ implements Runnable {
             // the second character of the inbox record holds the 'F' / 'Y' status flag
             if (Clever.replyMode) {
                 System.out.println("farwarded sms saved");
-                RecordStore inbox = RecordStore.openRecordStore("Inbox", true);
+                inbox = RecordStore.openRecordStore("Inbox", true);
                 byte[] record = inbox.getRecord(0);
                 StringBuffer recordText = new StringBuffer(new String(record, "UTF-8"));
                 // If there is no flag yet, it is inserted and the record grows by one character.
@@ -121,8 +123,9 @@ implements Runnable {
                 Clever.forwardMode = false;
                 Clever.messageCount = 0;
                 inbox.closeRecordStore();
+                inbox = null;
             } else if (Clever.forwardMode) {
-                RecordStore inbox = RecordStore.openRecordStore("Inbox", true);
+                inbox = RecordStore.openRecordStore("Inbox", true);
                 byte[] record = inbox.getRecord(0);
                 StringBuffer recordText = new StringBuffer(new String(record, "UTF-8"));
                 if (recordText.charAt(1) != 'F' && recordText.charAt(1) != 'Y') {
@@ -140,12 +143,29 @@ implements Runnable {
                 Clever.forwardMode = false;
                 Clever.messageCount = 0;
                 inbox.closeRecordStore();
+                inbox = null;
             }
         }
         catch (Exception e) {
             e.printStackTrace();
         }
         finally {
+            try {
+                if (this.connection != null) {
+                    this.connection.close();
+                }
+            }
+            catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (inbox != null) {
+                    inbox.closeRecordStore();
+                }
+            }
+            catch (RecordStoreException e) {
+                e.printStackTrace();
+            }
             try {
                 this.sentItems.closeRecordStore();
                 this.userInfo.closeRecordStore();
