@@ -445,6 +445,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				break;
 			case -4 :
+				app.pageCount = 0;
 				// Left wraps from the start of the buffer to its end, and -3 wraps from the end to
 				// 0. cursor stays within 0..messageBuffer.length(), which substring(0, cursor)
 				// below requires.
@@ -508,6 +509,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 						}
 				break;
 			case -3 :
+				app.pageCount = 0;
 				if (cursor < app.messageBuffer.length()) {
 					cursor++;
 				} else {
@@ -607,7 +609,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 					if (Clever.currentLayout[11] != ' ')
 						app.messageBuffer.insert(cursor, Clever.currentLayout[11]);
 				}
-				else{
+				else if (Clever.currentLayout[11] != ' '){
 					app.messageBuffer.insert(cursor, Character.toUpperCase(Clever.currentLayout[11]));
 				}
 				if(Clever.currentLayout[11] ==' '){
@@ -721,9 +723,10 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 48 :
 				Clever.counter = 10;
-				// app.pageCount counts consecutive presses of key 0, and keys 1 to 6, 8, 9, * and
-				// # reset it. The first press inserts layout index 10, and the second turns that
-				// character into a full stop. The third and later presses insert index 10 again.
+				// app.pageCount counts consecutive presses of key 0, and keys 1 to 9, *, #, delete
+				// and the cursor keys reset it. The first press inserts layout index 10, and the
+				// second turns that character into a full stop. The third and later presses insert
+				// index 10 again.
 				app.pageCount++;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
@@ -1083,6 +1086,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 55 :
 				Clever.counter = 6;
+				app.pageCount = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[2];
@@ -1246,6 +1250,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.autoSend=false;
 				break;
 			case 100 : // deletes the character before the cursor
+				app.pageCount = 0;
 				// At cursor 0 nothing is deleted, but the word and suggestions are still
 				// recomputed.
 				if (cursor > 0) {
