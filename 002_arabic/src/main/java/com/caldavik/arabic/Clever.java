@@ -542,11 +542,17 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 					e.printStackTrace();
 				}	
 			}	
-			sentItemsList.setSelectedIndex(selectedSentRecord ,true);
+			if(selectedSentRecord >= sentItemsList.size()){
+				selectedSentRecord = sentItemsList.size()-1;
+			}
+			if(selectedSentRecord >= 0){
+				sentItemsList.setSelectedIndex(selectedSentRecord ,true);
+			}
 			display.setCurrent(sentItemsList);
 		}else if(displayable==deleteConfirmAlert && command == confirmNoCommand){
 			display.setCurrent(sentItemsList);
 		}else if(command == deleteCommand && displayable==sentItemsList){
+			selectedSentRecord = sentItemsList.getSelectedIndex();
 			display.setCurrent(deleteConfirmAlert);
 		}
 		else if(displayable==registrationMenu && command==List.SELECT_COMMAND){
@@ -1117,6 +1123,11 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 					}
 			}catch(Exception e){
 				
+			}finally{
+				try{
+					userInfoStore.closeRecordStore();
+				}catch(Exception e){
+				}
 			}
 				
 		}else if(command==sendFromComposeCommand && displayable==phoneEntryForm){
