@@ -508,15 +508,15 @@ final class KeyboardCanvas extends Canvas {
 			WordStore.store(text, ArabicCharTable2.selected);
 			this.chooseKeyLayout(Clever.keyLayouts[0]);
 			gotResult = true;
-		} else if (((firstChar >= '\u062b') || (firstChar <= '\u0632')) && ArabicWordTable7.selectEntry(text)) {
+		} else if (((firstChar >= '\u062b') && (firstChar <= '\u0632')) && ArabicWordTable7.selectEntry(text)) {
 			WordStore.store(text, ArabicWordTable7.matchedLetters);
 			this.chooseKeyLayout(Clever.keyLayouts[0]);
 			gotResult = true;
-		} else if (((firstChar >= '\u0633') || (firstChar <= '\u063a')) && ArabicLetterTable3.selectEntry(text)) {
+		} else if (((firstChar >= '\u0633') && (firstChar <= '\u063a')) && ArabicLetterTable3.selectEntry(text)) {
 			WordStore.store(text, ArabicLetterTable3.selectedLetters);
 			this.chooseKeyLayout(Clever.keyLayouts[0]);
 			gotResult = true;
-		} else if (((firstChar >= '\u0641') || (firstChar <= '\u0643')) && ArabicCharTable3.selectByKey(text)) {
+		} else if (((firstChar >= '\u0641') && (firstChar <= '\u0643')) && ArabicCharTable3.selectByKey(text)) {
 			WordStore.store(text, ArabicCharTable3.selected);
 			this.chooseKeyLayout(Clever.keyLayouts[0]);
 			gotResult = true;
@@ -685,6 +685,7 @@ final class KeyboardCanvas extends Canvas {
 			break;
 
 		case KEY_DEL:
+			this.app.lastY = 0;
 
 			// Nothing is deleted at the start of the text, but the word and the lookups are still
 			// recomputed.
@@ -766,6 +767,7 @@ final class KeyboardCanvas extends Canvas {
 			break;
 
 		case KEY_PREV:
+			this.app.lastY = 0;
 
 			// Moving left from position 0 wraps to the end of the message.
 			if (cursorPos > 0) {
@@ -830,6 +832,7 @@ final class KeyboardCanvas extends Canvas {
 			break;
 
 		case KEY_NEXT:
+			this.app.lastY = 0;
 
 			// Moving right from the end wraps to position 0.
 			if (cursorPos < this.app.message.length()) {
@@ -1276,7 +1279,7 @@ final class KeyboardCanvas extends Canvas {
 
 			// Key 7 is cell 6: row 2, column 0.
 			Clever.sessionCount = 6;
-
+			this.app.lastY = 0;
 			Clever.layoutIndex = 0;
 
 			this.app.scrollX = this.app.columnX[0] + 10;
@@ -1289,6 +1292,26 @@ final class KeyboardCanvas extends Canvas {
 			}
 
 			cursorPos++;
+
+			if (this.app.message.toString().substring(0, cursorPos).length() <= 3) {
+				this.app.messageText = this.app.message.toString().substring(0, cursorPos);
+				int index = this.app.messageText.lastIndexOf(' ');
+				if (index >= 0) {
+					this.app.messageText = this.app.messageText.substring(this.app.messageText.lastIndexOf(' '), cursorPos).trim();
+				} else if (index < 0) {
+					this.app.messageText = this.app.message.toString().substring(0, cursorPos);
+				}
+			}
+
+			else if (this.app.message.toString().substring(0, cursorPos).length() >= 4) {
+				this.app.messageText = this.app.message.toString().substring(0, cursorPos);
+				int index = this.app.messageText.lastIndexOf(' ');
+				if (index >= 0) {
+					this.app.messageText = this.app.messageText.substring(this.app.messageText.lastIndexOf(' '), cursorPos).trim();
+				} else if (index < 0) {
+					this.app.messageText = this.app.message.toString().substring(0, cursorPos);
+				}
+			}
 
 			if (this.app.messageText.length() == 1) {
 				typeLetter((this.app.messageText.charAt(this.app.messageText.length() - 1)));
@@ -1503,7 +1526,7 @@ final class KeyboardCanvas extends Canvas {
 			this.app.scrollX = this.app.columnX[2] + 10;
 			this.app.scrollY = this.app.rowY[3];
 
-			if (this.app.showHints == true || this.app.compressEnabled == true) {
+			if ((this.app.showHints == true || this.app.compressEnabled == true) && Clever.currentLayout[Clever.sessionCount] != ' ') {
 
 				this.app.message.insert(
 						cursorPos,
@@ -1516,7 +1539,7 @@ final class KeyboardCanvas extends Canvas {
 					this.app.message.insert(cursorPos, Clever.currentLayout[Clever.sessionCount]);
 				}
 			}
-			// The space is inserted in both branches above, so this runs whatever the case flags
+			// The space is inserted in neither branch above, so this runs whatever the case flags
 			// are.
 			if (Clever.currentLayout[Clever.sessionCount] == ' ') {
 				this.app.message.insert(cursorPos, Clever.currentLayout[Clever.sessionCount]);
