@@ -1,10 +1,12 @@
 package com.caldavik.arabic;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -24,6 +26,24 @@ public class HelpExitTest extends MidletRun {
 		assertTrue(current() instanceof KeyHelpCanvas);
 		command(BACK);
 		assertEquals(Clever.keyboardCanvas, current());
+	}
+
+	@Test
+	public void helpDrawsTheSameWhenRepaintedWithoutAKey() {
+		select(3);
+		final KeyHelpCanvas help = (KeyHelpCanvas) current();
+		final int[][] drawn = new int[2][help.getWidth() * help.getHeight()];
+		onEventThread(() -> {
+			Image screen = Image.createImage(help.getWidth(), help.getHeight());
+			for (int key : new int[] {-2, -2, -2, -1}) {
+				help.keyPressed(key);
+				help.paint(screen.getGraphics());
+			}
+			screen.getRGB(drawn[0], 0, help.getWidth(), 0, 0, help.getWidth(), help.getHeight());
+			help.paint(screen.getGraphics());
+			screen.getRGB(drawn[1], 0, help.getWidth(), 0, 0, help.getWidth(), help.getHeight());
+		});
+		assertArrayEquals(drawn[0], drawn[1]);
 	}
 
 	@Test

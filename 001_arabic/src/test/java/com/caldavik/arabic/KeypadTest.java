@@ -89,6 +89,20 @@ public class KeypadTest extends MidletRun {
 	}
 
 	@Test
+	public void keyZeroAfterAnotherKeyOrClearTypesASpaceAgain() {
+		openKeypad();
+		String typedBefore = SALAAM.substring(0, 2);
+		type(typedBefore);
+		press(48);
+		command(CLEAR);
+		press(48);
+		assertEquals(typedBefore + " ", typed());
+		char seven = keys().charAt(6);
+		press(55, 48);
+		assertEquals(typedBefore + " " + seven + " ", typed());
+	}
+
+	@Test
 	public void starAndHashTypeTheirKeysLetters() {
 		openKeypad();
 		char star = keys().charAt(9);
