@@ -37,7 +37,7 @@ import javax.microedition.rms.RecordStoreNotOpenException;
 public class Clever extends MIDlet implements CommandListener, RecordListener {
 	
 	static int counter = 0;
-	int flagB=0;
+	int screenWidth=0;
 	int screenHeight = 0;
 	Image thumbImage, backgroundImage;
 	int[] columnX = new int[3], rowY = new int[4];

@@ -37,7 +37,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 		app.keyboardCanvas = this;
 		LayoutConfig.canvas = this;
 		hasPointerMotionEvents();
-		app.flagB = getWidth();
+		app.screenWidth = getWidth();
 		app.screenHeight = getHeight();
 		try {
 			// The height is screenHeight - 32 because the message band fills the top rows (y 2 to
@@ -45,7 +45,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 			app.thumbImage = Clever.scaleImage(
 					app,
 					Image.createImage("/keys_32.png"),
-					app.flagB,
+					app.screenWidth,
 					(app.screenHeight - 32));
 			app.offsetX =
 				app.thumbImage.getWidth();
@@ -59,7 +59,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.offsetY);
 			// This centers the keypad horizontally: a 240-pixel screen and a 200-pixel image give
 			// imageX 20.
-			imageX = (app.flagB - app.offsetX) / 2;
+			imageX = (app.screenWidth - app.offsetX) / 2;
 	    }catch(IOException ex){
 			ex.printStackTrace();
 	    }
@@ -1335,13 +1335,13 @@ public TypingCanvas(Clever parent,Clever instance) {
 		// buffer length, whatever the key cases set.
 		charCount=app.messageBuffer.length();
 			g.setColor(0x00000000);
-			g.fillRect(0, 0, app.flagB, app.screenHeight);
+			g.fillRect(0, 0, app.screenWidth, app.screenHeight);
 			g.setColor(0x00ffffff);
 			
 			// This is the white band for the message text, y 2 to 32. The keypad image sits 2
 			// pixels below it at y 34.
-			g.fillRect(0, 2, app.flagB, 30);
-			g.drawRect(0, 2, app.flagB, 30);
+			g.fillRect(0, 2, app.screenWidth, 30);
+			g.drawRect(0, 2, app.screenWidth, 30);
 			g.drawImage(app.thumbImage,imageX,34,Graphics.TOP | Graphics.LEFT);
 			g.setColor(0x00000000);
 
@@ -1390,25 +1390,25 @@ public TypingCanvas(Clever parent,Clever instance) {
 						substring(cursor, app.messageBuffer.length()));
 			
 			// Once the text before the cursor is wider than the screen less 20 pixels, the line is
-			// anchored so the cursor stays at flagB - 4*flagB/5 - 4. On a 240-pixel screen that is
+			// anchored so the cursor stays at screenWidth - 4*screenWidth/5 - 4. On a 240-pixel screen that is
 			// x 44, and the text after the cursor lies to its left.
 			if (font.stringWidth(
 				app
 					.messageBuffer
 					.toString()
 					.substring(0, cursor))
-				> (app.flagB - 20)) {
+				> (app.screenWidth - 20)) {
 
 					g.drawString(app.messageBuffer.toString(),
-								 app.flagB - (4 * app.flagB/5) - 4 - xOffset,
+								 app.screenWidth - (4 * app.screenWidth/5) - 4 - xOffset,
 								 2,
 								 Graphics.TOP | Graphics.LEFT);
 			// The cursor is two pixels wide: two lines one pixel apart. showCursor is set from
 			// outside through setShowCursor.
 			if(showCursor){
 					g.setColor(0x00ff0000);
-					g.drawLine(app.flagB - (4 * app.flagB/5) - 4, 7, app.flagB - (4 * app.flagB/5) - 4, 25);
-					g.drawLine(app.flagB - (4 * app.flagB/5) - 5, 7, app.flagB - (4 * app.flagB/5) - 5, 25);
+					g.drawLine(app.screenWidth - (4 * app.screenWidth/5) - 4, 7, app.screenWidth - (4 * app.screenWidth/5) - 4, 25);
+					g.drawLine(app.screenWidth - (4 * app.screenWidth/5) - 5, 7, app.screenWidth - (4 * app.screenWidth/5) - 5, 25);
 					}
 			} else {
 					g.setColor(0x000000);
@@ -1417,12 +1417,12 @@ public TypingCanvas(Clever parent,Clever instance) {
 					// Short text is right-aligned 4 pixels from the edge. The cursor x is the
 					// right edge minus the width of the text before it, so logical order runs
 					// right to left on screen.
-					g.drawString(app.messageBuffer.toString(), (app.flagB - messageWidth) - 4, 2, Graphics.TOP | Graphics.LEFT);
+					g.drawString(app.messageBuffer.toString(), (app.screenWidth - messageWidth) - 4, 2, Graphics.TOP | Graphics.LEFT);
 					if(showCursor){
 					int xWidth=font.stringWidth(app.messageBuffer.toString().substring(0, cursor));
 						g.setColor(0x00ff0000);
-						g.drawLine((app.flagB - xWidth) - 4, 2, (app.flagB - xWidth) - 4, 25);
-						g.drawLine((app.flagB - xWidth) - 5, 2, (app.flagB - xWidth) - 5, 25);
+						g.drawLine((app.screenWidth - xWidth) - 4, 2, (app.screenWidth - xWidth) - 4, 25);
+						g.drawLine((app.screenWidth - xWidth) - 5, 2, (app.screenWidth - xWidth) - 5, 25);
 					}
 					}
 				// one message page holds 70 characters
