@@ -41,7 +41,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 	int screenHeight = 0;
 	Image thumbImage, backgroundImage;
 	int[] columnX = new int[3], rowY = new int[4];
-	int offsetX = 0, offsetY = 0, cursorX = -40, cursorY = -40;
+	int thumbWidth = 0, thumbHeight = 0, cursorX = -40, cursorY = -40;
 	
 	// Built message buffer
 	StringBuffer messageBuffer = new StringBuffer();

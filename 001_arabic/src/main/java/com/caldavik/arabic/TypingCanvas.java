@@ -47,19 +47,19 @@ public TypingCanvas(Clever parent,Clever instance) {
 					Image.createImage("/keys_32.png"),
 					app.screenWidth,
 					(app.screenHeight - 32));
-			app.offsetX =
+			app.thumbWidth =
 				app.thumbImage.getWidth();
-			app.offsetY =
+			app.thumbHeight =
 				app.thumbImage.getHeight();
 			// layoutScreen works from the scaled size, so it must follow scaleImage. If the image
 			// fails to load, neither runs and the grid positions keep whatever values they had.
 			Clever.layoutScreen(
 				app,
-				app.offsetX,
-				app.offsetY);
+				app.thumbWidth,
+				app.thumbHeight);
 			// This centers the keypad horizontally: a 240-pixel screen and a 200-pixel image give
 			// imageX 20.
-			imageX = (app.screenWidth - app.offsetX) / 2;
+			imageX = (app.screenWidth - app.thumbWidth) / 2;
 	    }catch(IOException ex){
 			ex.printStackTrace();
 	    }
