@@ -1416,12 +1416,9 @@ static Image scaleImage(Clever game, Image src, int dWidth, int dHeight){
  * LayoutConfig. For example, 240 × 320 gives 80 × 80 cells and columnX 20, 100, 180. When
  * screenHeight is above 208, rowY is 55, 135, 215, 295.
  */
-static void layoutScreen(Clever game, int dWidth, int dHeight){
-	Clever keyboard = game;
-	int screenWidth = dWidth; 
-	int screenHeight = dHeight; 
-	int alignWidth = screenWidth/3; 
-	int alignHeight = screenHeight/4;
+static void layoutScreen(Clever keyboard, int thumbWidth, int thumbHeight){
+	int alignWidth = thumbWidth/3; 
+	int alignHeight = thumbHeight/4;
 	LayoutConfig.cellWidth = alignWidth;
 	LayoutConfig.cellHeight = alignHeight;
 
