@@ -1,7 +1,7 @@
 package com.caldavik.arabic;
 
 /**
- * Every 350 ms, steps the canvas's scroll offset counter. Odd values show the caret, even values hide
+ * Every 350 ms, steps the canvas's blink counter. Odd values show the caret, even values hide
  * it, and the counter wraps to 0 past 100.
  */
 final class RenderTask implements Runnable { // Thread to flash the cursor
@@ -17,13 +17,13 @@ final class RenderTask implements Runnable { // Thread to flash the cursor
 			try {
 				Thread.sleep(350); // pulse interval
 
-				TypingCanvas.setScrollOffset(canvas, TypingCanvas.getScrollOffset(canvas) + 1);
+				TypingCanvas.setBlinkCount(canvas, TypingCanvas.getBlinkCount(canvas) + 1);
 
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 				return;
 			}
-			if (TypingCanvas.getScrollOffset(canvas) % 2 == 0) {
+			if (TypingCanvas.getBlinkCount(canvas) % 2 == 0) {
 				TypingCanvas.setShowCursor(canvas, false);
 
 				canvas.repaint();
@@ -34,9 +34,9 @@ final class RenderTask implements Runnable { // Thread to flash the cursor
 
 			}
 
-			if (TypingCanvas.getScrollOffset(canvas) > 100)
+			if (TypingCanvas.getBlinkCount(canvas) > 100)
 
-				TypingCanvas.setScrollOffset(canvas, 0);
+				TypingCanvas.setBlinkCount(canvas, 0);
 		}
 	}
 }

@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Image;
 final class TypingCanvas extends Canvas {
 
 	private Clever app;
-	private int scrollOffset;
+	private int blinkCount;
 	private int charCount;
 	private char[] buffer;
 	private int imageX;
@@ -1438,11 +1438,11 @@ public TypingCanvas(Clever parent,Clever instance) {
 /**
  * These static accessors give other classes in the package access to the private fields.
  */
-static int getScrollOffset(TypingCanvas typingCanvas) {
-	return typingCanvas.scrollOffset;
+static int getBlinkCount(TypingCanvas typingCanvas) {
+	return typingCanvas.blinkCount;
 }
-static void setScrollOffset(TypingCanvas typingCanvas, int scrollOffset) {
-	typingCanvas.scrollOffset = scrollOffset;
+static void setBlinkCount(TypingCanvas typingCanvas, int blinkCount) {
+	typingCanvas.blinkCount = blinkCount;
 }
 static void setShowCursor(TypingCanvas typingCanvas, boolean showCursor) {
 	typingCanvas.showCursor = showCursor;
