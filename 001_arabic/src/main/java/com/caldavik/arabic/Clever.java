@@ -105,7 +105,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 	 * The hand commands always set these two as opposites.
 	 */
 	static boolean leftHanded = false, rightHanded=true;
-	boolean layoutAEnabled = true, layoutBEnabled, layoutCEnabled, autoSend,
+	boolean layoutAEnabled = true, layoutBEnabled, layoutCEnabled, capitalizeNext,
 	compressed = true, expired = false;
 	private String expiredMessage = "This Evaluation version expired. Visit www.quickkeys.example to obtain latest version.";
 	private List homeList, sentList, loginList;

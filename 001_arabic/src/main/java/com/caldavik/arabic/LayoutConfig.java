@@ -477,9 +477,9 @@ public final class LayoutConfig {
 						midlet.messageBuffer.insert(canvas.cursor, '\u06d4');
 						canvas.cursor++;
 						TypingCanvas.typeSingleLetter('.');
-						// autoSend is only set here, once the full stop has replaced the
+						// capitalizeNext is only set here, once the full stop has replaced the
 						// first-tap character.
-						midlet.autoSend = true;
+						midlet.capitalizeNext = true;
 
 					}
 			

@@ -568,15 +568,15 @@ public TypingCanvas(Clever parent,Clever instance) {
 			case -2 :
 				app.pageIndex = 0;
 				app.compressed = false;
-				app.autoSend = false;
+				app.capitalizeNext = false;
 				setCharSetTable(Clever.keyTable[0]);
 				break;
 			case -1 :
-				// After a full stop (autoSend set), the page key jumps straight to page 2, the
+				// After a full stop (capitalizeNext set), the page key jumps straight to page 2, the
 				// first symbol table, and skips page 1.
-				if (app.autoSend) {
+				if (app.capitalizeNext) {
 					app.pageIndex = 1;
-					app.autoSend = false;
+					app.capitalizeNext = false;
 				}
 				// Pages cycle 0, 1, 2, 3, 4 and back to 0. Page 1 keeps the letter layout with
 				// compressed set, so labels and inserted characters are upper-cased. Pages 2 to 4
@@ -603,7 +603,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[3];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					// A space at index 11 is skipped here. The block below inserts it and also
 					// resets the suggestions to '.'.
 					if (Clever.currentLayout[11] != ' ')
@@ -664,7 +664,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 42 :
 				Clever.counter = 9;
@@ -672,7 +672,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.pageCount = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[3];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[9]);
 				}
 				else{
@@ -719,7 +719,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 48 :
 				Clever.counter = 10;
@@ -750,9 +750,9 @@ public TypingCanvas(Clever parent,Clever instance) {
 					app.messageBuffer.insert(cursor, '.');
 					cursor++;
 					typeSingleLetter('.');
-					// autoSend makes the next letter key insert its upper-case form and
+					// capitalizeNext makes the next letter key insert its upper-case form and
 					// upper-cases the drawn labels. Each letter case clears it after inserting.
-					app.autoSend=true;
+					app.capitalizeNext=true;
 				}
 				break;
 			case 49 :
@@ -761,7 +761,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;			
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[0];
-				if (app.autoSend != true && app.compressed != true) {
+				if (app.capitalizeNext != true && app.compressed != true) {
 					app.messageBuffer.insert(cursor, Clever.currentLayout[0]);
 				} else {
 					app.messageBuffer.insert(cursor, Character.toUpperCase(Clever.currentLayout[0]));
@@ -807,7 +807,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 50 :
 				Clever.counter = 1;
@@ -815,7 +815,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[0];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[1]);
 				}
 				else{
@@ -862,7 +862,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 51 :
 				Clever.counter = 2;
@@ -870,7 +870,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[0];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[2]);
 				}
 				else{
@@ -917,7 +917,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 52 :
 				Clever.counter = 3;				
@@ -925,7 +925,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[1];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[3]);
 				}
 				else{
@@ -972,7 +972,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 53 :
 				Clever.counter = 4;
@@ -980,7 +980,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[1];
 				Clever.layoutIndex = 0;
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[4]);
 				}
 				else{
@@ -1027,7 +1027,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 54 :
 				Clever.counter = 5;
@@ -1035,7 +1035,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[1];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[5]);
 				}
 				else{
@@ -1082,7 +1082,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 55 :
 				Clever.counter = 6;
@@ -1090,7 +1090,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[2];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[6]);
 				}
 				else{
@@ -1137,7 +1137,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 56 :
 				Clever.counter = 7;
@@ -1145,7 +1145,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[2];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[7]);
 				}
 				else{
@@ -1192,7 +1192,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 57 :
 				Clever.counter = 8;
@@ -1200,7 +1200,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.pageCount = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[2];
-				if (app.autoSend != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.compressed != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[8]);
 				}
 				else{
@@ -1247,7 +1247,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				}
-				app.autoSend=false;
+				app.capitalizeNext=false;
 				break;
 			case 100 : // deletes the character before the cursor
 				app.pageCount = 0;
@@ -1314,7 +1314,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				// With nothing left of the current word, the next letter starts upper-case and the
 				// suggestions reset to '.'.
 				if (app.pendingText.length() == 0){
-					app.autoSend = true;
+					app.capitalizeNext = true;
 					typeSingleLetter('.');
 				}
 				if(app.pendingText.length()>0){
@@ -1367,7 +1367,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				for (int cols = 0; cols < app.columnX.length; cols++) {
 					// Labels follow the same upper-casing rule as insertion, so the label shown is
 					// what the key inserts.
-					if (app.autoSend != true && app.compressed != true)
+					if (app.capitalizeNext != true && app.compressed != true)
 							g.drawChar(Clever.currentLayout[n++],app.columnX[cols] + 20,app.rowY[rows] + 10,Graphics.TOP | Graphics.LEFT);
 				else
 							{g.drawChar(Character.toUpperCase(Clever.currentLayout[n++]),app.columnX[cols] + 20,app.rowY[rows] + 10,Graphics.TOP | Graphics.LEFT);

@@ -81,11 +81,11 @@ public class KeypadTest extends MidletRun {
 		assertEquals(SALAAM.substring(0, 2) + " ", typed());
 		press(48);
 		assertEquals(SALAAM.substring(0, 2) + ".", typed());
-		assertTrue(midlet.autoSend);
+		assertTrue(midlet.capitalizeNext);
 		press(48);
 		assertEquals(SALAAM.substring(0, 2) + ". ", typed());
 		press(49);
-		assertFalse(midlet.autoSend);
+		assertFalse(midlet.capitalizeNext);
 	}
 
 	@Test
