@@ -106,7 +106,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 	 */
 	static boolean leftHanded = false, rightHanded=true;
 	boolean layoutAEnabled = true, layoutBEnabled, layoutCEnabled, capitalizeNext,
-	compressed = true, expired = false;
+	upperCase = true, expired = false;
 	private String expiredMessage = "This Evaluation version expired. Visit www.quickkeys.example to obtain latest version.";
 	private List homeList, sentList, loginList;
 	private String[] homeItems = new String[] {

@@ -567,7 +567,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case -2 :
 				app.pageIndex = 0;
-				app.compressed = false;
+				app.upperCase = false;
 				app.capitalizeNext = false;
 				setCharSetTable(Clever.keyTable[0]);
 				break;
@@ -579,12 +579,12 @@ public TypingCanvas(Clever parent,Clever instance) {
 					app.capitalizeNext = false;
 				}
 				// Pages cycle 0, 1, 2, 3, 4 and back to 0. Page 1 keeps the letter layout with
-				// compressed set, so labels and inserted characters are upper-cased. Pages 2 to 4
-				// show keyTable[1] to keyTable[3] with compressed still set. The wrap clears it
+				// upperCase set, so labels and inserted characters are upper-cased. Pages 2 to 4
+				// show keyTable[1] to keyTable[3] with upperCase still set. The wrap clears it
 				// and restores keyTable[0] through the active A/B/C permutation.
 				app.pageIndex++;
 				if (app.pageIndex == 1) {
-					app.compressed = true;
+					app.upperCase = true;
 				} else if (app.pageIndex == 2) {
 					Clever.currentLayout = Clever.keyTable[1];
 				} else if (app.pageIndex == 3) {
@@ -593,7 +593,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 					Clever.currentLayout = Clever.keyTable[3];
 				} else {
 					app.pageIndex = 0;
-					app.compressed = false;
+					app.upperCase = false;
 					setCharSetTable(Clever.keyTable[0]);
 				}
 				break;
@@ -603,7 +603,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[3];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					// A space at index 11 is skipped here. The block below inserts it and also
 					// resets the suggestions to '.'.
 					if (Clever.currentLayout[11] != ' ')
@@ -672,7 +672,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.pageCount = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[3];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[9]);
 				}
 				else{
@@ -761,7 +761,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;			
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[0];
-				if (app.capitalizeNext != true && app.compressed != true) {
+				if (app.capitalizeNext != true && app.upperCase != true) {
 					app.messageBuffer.insert(cursor, Clever.currentLayout[0]);
 				} else {
 					app.messageBuffer.insert(cursor, Character.toUpperCase(Clever.currentLayout[0]));
@@ -815,7 +815,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[0];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[1]);
 				}
 				else{
@@ -870,7 +870,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[0];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[2]);
 				}
 				else{
@@ -925,7 +925,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[1];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[3]);
 				}
 				else{
@@ -980,7 +980,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[1];
 				Clever.layoutIndex = 0;
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[4]);
 				}
 				else{
@@ -1035,7 +1035,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[1];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[5]);
 				}
 				else{
@@ -1090,7 +1090,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[2];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[6]);
 				}
 				else{
@@ -1145,7 +1145,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[2];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[7]);
 				}
 				else{
@@ -1200,7 +1200,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.pageCount = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[2];
-				if (app.capitalizeNext != true && app.compressed != true){
+				if (app.capitalizeNext != true && app.upperCase != true){
 					app.messageBuffer.insert(cursor, Clever.currentLayout[8]);
 				}
 				else{
@@ -1367,7 +1367,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				for (int cols = 0; cols < app.columnX.length; cols++) {
 					// Labels follow the same upper-casing rule as insertion, so the label shown is
 					// what the key inserts.
-					if (app.capitalizeNext != true && app.compressed != true)
+					if (app.capitalizeNext != true && app.upperCase != true)
 							g.drawChar(Clever.currentLayout[n++],app.columnX[cols] + 20,app.rowY[rows] + 10,Graphics.TOP | Graphics.LEFT);
 				else
 							{g.drawChar(Character.toUpperCase(Clever.currentLayout[n++]),app.columnX[cols] + 20,app.rowY[rows] + 10,Graphics.TOP | Graphics.LEFT);
