@@ -48,8 +48,8 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 
 	String pendingText = new String();
 
-	// UI routing state
-	int viewState = 0; 
+	// the key code that the keypad applies at its next paint
+	int pendingKey = 0; 
 	private String[] imageNames = new String[] {
 		"/m_lic.gif",
 		"/senItem.png",
@@ -493,7 +493,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 				keyboardCanvas.setCommandListener(this);
 				display.setCurrent(keyboardCanvas);
 				keyboardCanvas.loadThumb("/thumb.png");
-				viewState = 1;
+				pendingKey = 1;
 				keyboardCanvas.repaint();
 				display.setCurrent(keyboardCanvas);
 				break;

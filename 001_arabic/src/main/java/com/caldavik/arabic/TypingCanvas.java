@@ -88,9 +88,9 @@ public TypingCanvas(Clever parent,Clever instance) {
 	 * other key clears it.
 	 */
 	protected final void keyPressed(int key) {
-		app.viewState = key;
+		app.pendingKey = key;
 		loadThumb("/thumb.png");
-		if (app.viewState != 100 && app.viewState != 48) {
+		if (app.pendingKey != 100 && app.pendingKey != 48) {
 			app.expired = false;
 		}
 		repaint();
@@ -100,7 +100,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 	 * A held key keeps storing its code, so each repaint while it repeats applies the key again.
 	 */
 	protected final void keyRepeated(int key) {
-		app.viewState = key;
+		app.pendingKey = key;
 		loadThumb("/thumb.png");
 		repaint();
 	}
@@ -109,15 +109,15 @@ public TypingCanvas(Clever parent,Clever instance) {
 	 * 1000 matches no case in paint, so a release only swaps in the faded highlight.
 	 */
 	protected final void keyReleased(int keyCode) {
-		app.viewState = 1000;
+		app.pendingKey = 1000;
 		loadThumb("/thumb_fade.png");
 		repaint();
 	}
 
 	protected final void pointerPressed(int x, int y) {
-		// viewState is parked at 1000 before the touch is handed on, so the repaint applies no key
+		// pendingKey is parked at 1000 before the touch is handed on, so the repaint applies no key
 		// edit of its own.
-		app.viewState = 1000;
+		app.pendingKey = 1000;
 		LayoutConfig.onPointer(x, y);
 		try {
 			app.backgroundImage =
@@ -129,7 +129,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 	}
 
 	protected final void pointerReleased(int x, int y) {
-		app.viewState = 1000;
+		app.pendingKey = 1000;
 		try {
 			app.backgroundImage =
 				Image.createImage("/thumb_fade.png");
@@ -425,12 +425,12 @@ public TypingCanvas(Clever parent,Clever instance) {
 	
 	
 	/**
-	 * All editing happens here, not in the key handlers. They only store the key code in viewState
+	 * All editing happens here, not in the key handlers. They only store the key code in pendingKey
 	 * and call repaint, and this switch acts on it once. Codes 48 to 57, 42 and 35 are the MIDP
 	 * keypad codes KEY_NUM0 to KEY_NUM9, KEY_STAR and KEY_POUND.
 	 */
 	protected final void paint(Graphics g) {
-		switch (app.viewState) {
+		switch (app.pendingKey) {
 			case -5 :
 				// layoutIndex cycles 1, 2, 3, 4, 0, so Clever.layoutKeys needs at least five
 				// entries. Every letter key sets it back to 0, so the next press of this key
@@ -1430,10 +1430,10 @@ public TypingCanvas(Clever parent,Clever instance) {
 			    // pageCount = (charCount - 1) / 70 + 1, and Java division truncates toward zero.
 			    // So 0 and 1 to 70 characters give 1 page, 71 gives 2, and 141 gives 3.
 			    setTitle("CaldaVik     "+Integer.toString(charCount)+"/"+pageCount);
-		// Paint applies the edit for the stored key and then parks viewState at 1000, which
+		// Paint applies the edit for the stored key and then parks pendingKey at 1000, which
 		// matches no case. Later repaints then only redraw and never repeat an insertion, deletion
 		// or cursor move.
-		app.viewState = 1000;
+		app.pendingKey = 1000;
 }
 /**
  * These static accessors give other classes in the package access to the private fields.
