@@ -71,7 +71,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 	private Form alertForm;
 	static char[][] keyTable;
 	int pageIndex = 0;
-	int pageCount = 0;
+	int zeroKeyPresses = 0;
 	private String messageText; 
 	private StringItem deleteNoticeItem;
 	static TypingCanvas keyboardCanvas;

@@ -33,7 +33,7 @@ public final class LayoutConfig {
 				&& pointerY > gridTop && pointerY < gridTop	+ cellHeight - 4) {
 			// Any key other than the dot key resets the consecutive-tap counter, so a later dot
 			// tap starts counting again at one.
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			// The insert must come before extractWord, which advances cursor by one and reads
 			// the text up to it, so that text already has to contain the new key.
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[0]);
@@ -75,7 +75,7 @@ public final class LayoutConfig {
 
 		else if (pointerX > cellWidth && pointerX < 2 * cellWidth
 				&& pointerY > gridTop && pointerY < gridTop + cellHeight - 4) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[1]);
 			midlet.pendingText = extractWord();
 			
@@ -116,7 +116,7 @@ public final class LayoutConfig {
 			// This x range starts at cellWidth, but the branch above already takes everything
 			// below 2 * cellWidth. This key therefore answers only from 2 * cellWidth up, and
 			// reordering the branches would change that.
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[2]);
 			midlet.pendingText = extractWord();
 			
@@ -155,7 +155,7 @@ public final class LayoutConfig {
 		// Second row.
 		else if (pointerX > 4 && pointerX < cellWidth && pointerY > gridTop
 				+ cellHeight && pointerY < gridTop + 2 * cellHeight) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[3]);
 			midlet.pendingText = extractWord();
 			
@@ -194,7 +194,7 @@ public final class LayoutConfig {
 		else if (pointerX > cellWidth && pointerX < 2 * cellWidth
 				&& pointerY >= gridTop + cellHeight && pointerY < gridTop + 2
 				* cellHeight) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[4]);
 			midlet.pendingText = extractWord();
 			
@@ -232,7 +232,7 @@ public final class LayoutConfig {
 		else if (pointerX > 2 * cellWidth && pointerX < 3 * cellWidth
 				&& pointerY > gridTop + cellHeight && pointerY < gridTop + 2
 				* cellHeight) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[5]);
 			midlet.pendingText = extractWord();
 			
@@ -272,7 +272,7 @@ public final class LayoutConfig {
 		// Third row.
 		else if (pointerX > 4 && pointerX < cellWidth && pointerY > gridTop + 2
 				* cellHeight && pointerY < gridTop + 3 * cellHeight) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[6]);
 			midlet.pendingText = extractWord();
 			
@@ -311,7 +311,7 @@ public final class LayoutConfig {
 		else if (pointerX > cellWidth && pointerX < 2 * cellWidth
 				&& pointerY > gridTop + 2 * cellHeight && pointerY < gridTop
 				+ 3 * cellHeight) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[7]);
 			midlet.pendingText = extractWord();
 			
@@ -350,7 +350,7 @@ public final class LayoutConfig {
 		else if (pointerX > 2 * cellWidth && pointerX < 3 * cellWidth
 				&& pointerY > gridTop + 2 * cellHeight && pointerY < gridTop
 				+ 3 * cellHeight) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[8]);
 			midlet.pendingText = extractWord();
 			
@@ -389,7 +389,7 @@ public final class LayoutConfig {
 		// Bottom row.
 		else if (pointerX > 4 && pointerX < cellWidth - 4 && pointerY >
 				gridTop + 3 * cellHeight && pointerY < gridTop + 4 * cellHeight) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[9]);
 			midlet.pendingText = extractWord();
 			
@@ -427,7 +427,7 @@ public final class LayoutConfig {
 		else if (pointerX > cellWidth && pointerX < 2 * cellWidth
 				&& pointerY > gridTop + 3 * cellHeight && pointerY < gridTop
 				+ 4 * cellHeight) {
-			// Dot key: the tap count in pageCount decides what it writes. The first tap inserts
+			// Dot key: the tap count in zeroKeyPresses decides what it writes. The first tap inserts
 			// currentLayout[10], the second swaps it for U+06D4, and the third and later ones
 			// insert currentLayout[10] again. Unlike the other keys, it never calls extractWord or
 			// a matcher.
@@ -435,7 +435,7 @@ public final class LayoutConfig {
 			
 
 			// L_MIDDLEDOT
-			midlet.pageCount = midlet.pageCount + 1; // counts consecutive taps on this key
+			midlet.zeroKeyPresses = midlet.zeroKeyPresses + 1; // counts consecutive taps on this key
 			// Only the index is reset here, and the displayed layout is not reloaded, so the next
 			// layout switch moves to index 1.
 			Clever.layoutIndex = 0;
@@ -444,7 +444,7 @@ public final class LayoutConfig {
 			midlet.cursorX = midlet.columnX[1] + 10;
 			midlet.cursorY = midlet.rowY[3];
 			
-			if (midlet.pageCount == 1) 
+			if (midlet.zeroKeyPresses == 1) 
 			{
 				midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[10]);
 
@@ -453,7 +453,7 @@ public final class LayoutConfig {
 			}
 
 			else 
-				if (midlet.pageCount>2)
+				if (midlet.zeroKeyPresses>2)
 				{
 					midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[10]);
 
@@ -463,7 +463,7 @@ public final class LayoutConfig {
 				}
 
 				else 
-					if (midlet.pageCount==2)
+					if (midlet.zeroKeyPresses==2)
 					
 					{
 						// second tap replaces the inserted character with the Arabic full stop
@@ -489,7 +489,7 @@ public final class LayoutConfig {
 		else if (pointerX > 2 * cellWidth + 4 && pointerX < 3 * cellWidth
 				&& pointerY > gridTop + 3 * cellHeight && pointerY < gridTop
 				+ 4 * cellHeight) {
-			midlet.pageCount = 0;
+			midlet.zeroKeyPresses = 0;
 			midlet.messageBuffer.insert(canvas.cursor, Clever.currentLayout[11]);
 			midlet.pendingText = extractWord();
 			

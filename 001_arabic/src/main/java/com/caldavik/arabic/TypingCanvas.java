@@ -21,8 +21,7 @@ final class TypingCanvas extends Canvas {
 	 */
 	int cursor;
 	/**
-	 * The number of message pages shown in the title, one per 70 characters. This is separate from
-	 * app.pageCount, which counts presses of key 0.
+	 * The number of message pages shown in the title, one per 70 characters.
 	 */
 	private int pageCount;
 /**
@@ -445,7 +444,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				break;
 			case -4 :
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				// Left wraps from the start of the buffer to its end, and -3 wraps from the end to
 				// 0. cursor stays within 0..messageBuffer.length(), which substring(0, cursor)
 				// below requires.
@@ -509,7 +508,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 						}
 				break;
 			case -3 :
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				if (cursor < app.messageBuffer.length()) {
 					cursor++;
 				} else {
@@ -599,7 +598,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 35 :
 				Clever.counter = 11;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[3];
@@ -669,7 +668,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 			case 42 :
 				Clever.counter = 9;
 				Clever.layoutIndex = 0;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[3];
 				if (app.capitalizeNext != true && app.upperCase != true){
@@ -723,27 +722,27 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 48 :
 				Clever.counter = 10;
-				// app.pageCount counts consecutive presses of key 0, and keys 1 to 9, *, #, delete
+				// app.zeroKeyPresses counts consecutive presses of key 0, and keys 1 to 9, *, #, delete
 				// and the cursor keys reset it. The first press inserts layout index 10, and the
 				// second turns that character into a full stop. The third and later presses insert
 				// index 10 again.
-				app.pageCount++;
+				app.zeroKeyPresses++;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[3];
-				if (app.pageCount == 1) {
+				if (app.zeroKeyPresses == 1) {
 					app.messageBuffer.insert(cursor, Clever.currentLayout[10]);
 					cursor++;
 					typeSingleLetter('.');
 					break;
 				}
-				if (app.pageCount > 2) {
+				if (app.zeroKeyPresses > 2) {
 					app.messageBuffer.insert(cursor, Clever.currentLayout[10]);
 					cursor++;
 					typeSingleLetter('.');
 					break;
 				}
-				if (app.pageCount == 2) {
+				if (app.zeroKeyPresses == 2) {
 					// a second press replaces the character just typed with a full stop
 					app.messageBuffer.deleteCharAt(cursor - 1);
 					cursor--;
@@ -757,7 +756,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 49 :
 				Clever.counter = 0;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;			
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[0];
@@ -811,7 +810,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 50 :
 				Clever.counter = 1;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[0];
@@ -866,7 +865,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 51 :
 				Clever.counter = 2;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[0];
@@ -921,7 +920,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 52 :
 				Clever.counter = 3;				
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[1];
@@ -976,7 +975,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 53 :
 				Clever.counter = 4;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[1];
 				Clever.layoutIndex = 0;
@@ -1031,7 +1030,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 54 :
 				Clever.counter = 5;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[1];
@@ -1086,7 +1085,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 55 :
 				Clever.counter = 6;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
 				app.cursorY = app.rowY[2];
@@ -1141,7 +1140,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				break;
 			case 56 :
 				Clever.counter = 7;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[2];
@@ -1197,7 +1196,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 			case 57 :
 				Clever.counter = 8;
 				Clever.layoutIndex = 0;
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				app.cursorX = app.columnX[2] + 10;
 				app.cursorY = app.rowY[2];
 				if (app.capitalizeNext != true && app.upperCase != true){
@@ -1250,7 +1249,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 100 : // deletes the character before the cursor
-				app.pageCount = 0;
+				app.zeroKeyPresses = 0;
 				// At cursor 0 nothing is deleted, but the word and suggestions are still
 				// recomputed.
 				if (cursor > 0) {
