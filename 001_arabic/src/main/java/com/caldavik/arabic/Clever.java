@@ -36,7 +36,7 @@ import javax.microedition.rms.RecordStoreNotOpenException;
  */
 public class Clever extends MIDlet implements CommandListener, RecordListener {
 	
-	static int counter = 0;
+	static int lastKey = 0;
 	int screenWidth=0;
 	int screenHeight = 0;
 	Image thumbImage, backgroundImage;

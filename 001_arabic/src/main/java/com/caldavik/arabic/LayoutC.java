@@ -7,15 +7,15 @@ package com.caldavik.arabic;
 final class LayoutC {
 
 	/**
-	 * Puts c[0] on the key nearest the last key pressed (Clever.counter), c[1] on the next nearest
+	 * Puts c[0] on the key nearest the last key pressed (Clever.lastKey), c[1] on the next nearest
 	 * and so on to c[10], leaving key 10 to the space. Distance on the 3 × 4 grid is the integer
 	 * square root of dx² + dy²; of keys at the same distance the lower index comes first.
 	 */
 	protected static char[] permuteFirst(char[] c) {
 		int[] distance = new int[12];
 		for (int key = 0; key < 12; key++) {
-			int dx = key % 3 - Clever.counter % 3;
-			int dy = key / 3 - Clever.counter / 3;
+			int dx = key % 3 - Clever.lastKey % 3;
+			int dy = key / 3 - Clever.lastKey / 3;
 			distance[key] = IntSqrt.integerSqrt(dx * dx + dy * dy);
 		}
 		char[] keys = new char[12];

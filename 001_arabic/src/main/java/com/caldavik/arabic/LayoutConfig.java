@@ -431,7 +431,7 @@ public final class LayoutConfig {
 			// currentLayout[10], the second swaps it for U+06D4, and the third and later ones
 			// insert currentLayout[10] again. Unlike the other keys, it never calls extractWord or
 			// a matcher.
-			Clever.counter = 10;
+			Clever.lastKey = 10;
 			
 
 			// L_MIDDLEDOT

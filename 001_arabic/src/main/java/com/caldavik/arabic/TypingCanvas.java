@@ -597,7 +597,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				break;
 			case 35 :
-				Clever.counter = 11;
+				Clever.lastKey = 11;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
@@ -666,7 +666,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 42 :
-				Clever.counter = 9;
+				Clever.lastKey = 9;
 				Clever.layoutIndex = 0;
 				app.zeroKeyPresses = 0;
 				app.cursorX = app.columnX[0] + 10;
@@ -721,7 +721,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 48 :
-				Clever.counter = 10;
+				Clever.lastKey = 10;
 				// app.zeroKeyPresses counts consecutive presses of key 0, and keys 1 to 9, *, #, delete
 				// and the cursor keys reset it. The first press inserts layout index 10, and the
 				// second turns that character into a full stop. The third and later presses insert
@@ -755,7 +755,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				break;
 			case 49 :
-				Clever.counter = 0;
+				Clever.lastKey = 0;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;			
 				app.cursorX = app.columnX[0] + 10;
@@ -809,7 +809,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 50 :
-				Clever.counter = 1;
+				Clever.lastKey = 1;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
@@ -864,7 +864,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 51 :
-				Clever.counter = 2;
+				Clever.lastKey = 2;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
@@ -919,7 +919,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 52 :
-				Clever.counter = 3;				
+				Clever.lastKey = 3;				
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
@@ -974,7 +974,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 53 :
-				Clever.counter = 4;
+				Clever.lastKey = 4;
 				app.zeroKeyPresses = 0;
 				app.cursorX = app.columnX[1] + 10;
 				app.cursorY = app.rowY[1];
@@ -1029,7 +1029,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 54 :
-				Clever.counter = 5;
+				Clever.lastKey = 5;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[2] + 10;
@@ -1084,7 +1084,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 55 :
-				Clever.counter = 6;
+				Clever.lastKey = 6;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[0] + 10;
@@ -1139,7 +1139,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 56 :
-				Clever.counter = 7;
+				Clever.lastKey = 7;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
 				app.cursorX = app.columnX[1] + 10;
@@ -1194,7 +1194,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				app.capitalizeNext=false;
 				break;
 			case 57 :
-				Clever.counter = 8;
+				Clever.lastKey = 8;
 				Clever.layoutIndex = 0;
 				app.zeroKeyPresses = 0;
 				app.cursorX = app.columnX[2] + 10;

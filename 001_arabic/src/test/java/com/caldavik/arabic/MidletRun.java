@@ -67,7 +67,7 @@ public abstract class MidletRun {
 		Clever.leftHanded = false;
 		Clever.rightHanded = true;
 		Clever.layoutIndex = 0;
-		Clever.counter = 0;
+		Clever.lastKey = 0;
 		((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
 		attach();
 	}
