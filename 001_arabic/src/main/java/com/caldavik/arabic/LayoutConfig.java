@@ -40,7 +40,7 @@ public final class LayoutConfig {
 			midlet.pendingText = extractWord();
 			
 			// The word's length picks the matcher, each given the last one to four characters. For
-			// "abcde" shapeTriple gets "bcde", and for "ab" shapeTwoLetters gets "ab". A word under two
+			// "abcde" shapeFourLetters gets "bcde", and for "ab" shapeTwoLetters gets "ab". A word under two
 			// characters goes to typeLetter with only its last character.
 			if (midlet.pendingText.length()<2){
 				
@@ -61,7 +61,7 @@ public final class LayoutConfig {
 					midlet.pendingText.charAt(midlet.pendingText.length()-1));
 			}
 			else if (midlet.pendingText.length()>=4){
-			    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+			    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 					    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 					    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 					    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -99,7 +99,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -140,7 +140,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -179,7 +179,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -217,7 +217,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -256,7 +256,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -296,7 +296,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -335,7 +335,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -374,7 +374,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -413,7 +413,7 @@ public final class LayoutConfig {
 				}
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));
@@ -515,7 +515,7 @@ public final class LayoutConfig {
 				} 
 				
 				else if (midlet.pendingText.length()>=4){
-				    canvas.shapeTriple(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
+				    canvas.shapeFourLetters(""+midlet.pendingText.charAt(midlet.pendingText.length()-4)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-3)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-2)+
 						    midlet.pendingText.charAt(midlet.pendingText.length()-1));

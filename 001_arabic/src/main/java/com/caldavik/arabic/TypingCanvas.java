@@ -362,7 +362,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 		return flag;
 	}
 	
-	public final boolean shapeTriple(String word){
+	public final boolean shapeFourLetters(String word){
 		boolean flag = false;
 		
 		char initialChar = word.charAt(0);
@@ -496,7 +496,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 											.append(app.pendingText.charAt(app.pendingText.length() - 1))
 											.toString());
 								} else if (app.pendingText.length() >= 4) {
-									shapeTriple(
+									shapeFourLetters(
 										(new StringBuffer())
 											.append(app.pendingText.charAt(app.pendingText.length() - 4))
 											.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -553,7 +553,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 											.append(app.pendingText.charAt(app.pendingText.length() - 1))
 											.toString());
 								} else if (app.pendingText.length() >= 4) {
-									shapeTriple(
+									shapeFourLetters(
 										(new StringBuffer())
 											.append(app.pendingText.charAt(app.pendingText.length() - 4))
 											.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -637,7 +637,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				// The length of pendingText picks the shaper: 1 letter goes to typeLetter, 2 to
 				// shapeTwoLetters, 3 to shapeWord. With 4 or more, only the last four letters go
-				// to shapeTriple, so "abcdef" sends "cdef". A length of 0 shapes nothing.
+				// to shapeFourLetters, so "abcdef" sends "cdef". A length of 0 shapes nothing.
 				if (app.pendingText.length() == 1) {
 					typeLetter(
 						app.pendingText.charAt(app.pendingText.length() - 1));
@@ -655,7 +655,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -710,7 +710,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -798,7 +798,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -853,7 +853,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -908,7 +908,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -963,7 +963,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -1018,7 +1018,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -1073,7 +1073,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -1128,7 +1128,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -1183,7 +1183,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -1238,7 +1238,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 							.append(app.pendingText.charAt(app.pendingText.length() - 1))
 							.toString());
 				} else if (app.pendingText.length() >= 4) {
-					shapeTriple(
+					shapeFourLetters(
 						(new StringBuffer())
 							.append(app.pendingText.charAt(app.pendingText.length() - 4))
 							.append(app.pendingText.charAt(app.pendingText.length() - 3))
@@ -1300,7 +1300,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 										.append(app.pendingText.charAt(app.pendingText.length() - 1))
 										.toString());
 							} else if (app.pendingText.length() >= 4) {
-								shapeTriple(
+								shapeFourLetters(
 									(new StringBuffer())
 										.append(app.pendingText.charAt(app.pendingText.length() - 4))
 										.append(app.pendingText.charAt(app.pendingText.length() - 3))
