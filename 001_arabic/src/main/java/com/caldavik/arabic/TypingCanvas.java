@@ -89,7 +89,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 	protected final void keyPressed(int key) {
 		app.pendingKey = key;
 		loadThumb("/thumb.png");
-		if (app.pendingKey != 100 && app.pendingKey != 48) {
+		if (app.pendingKey != 100 && app.pendingKey != KEY_NUM0) {
 			app.expired = false;
 		}
 		repaint();
@@ -425,8 +425,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 	
 	/**
 	 * All editing happens here, not in the key handlers. They only store the key code in pendingKey
-	 * and call repaint, and this switch acts on it once. Codes 48 to 57, 42 and 35 are the MIDP
-	 * keypad codes KEY_NUM0 to KEY_NUM9, KEY_STAR and KEY_POUND.
+	 * and call repaint, and this switch acts on it once.
 	 */
 	protected final void paint(Graphics g) {
 		switch (app.pendingKey) {
@@ -596,7 +595,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 					setCharSetTable(Clever.keyTable[0]);
 				}
 				break;
-			case 35 :
+			case KEY_POUND :
 				Clever.lastKey = 11;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
@@ -665,7 +664,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 42 :
+			case KEY_STAR :
 				Clever.lastKey = 9;
 				Clever.layoutIndex = 0;
 				app.zeroKeyPresses = 0;
@@ -720,7 +719,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 48 :
+			case KEY_NUM0 :
 				Clever.lastKey = 10;
 				// app.zeroKeyPresses counts consecutive presses of key 0, and keys 1 to 9, *, #, delete
 				// and the cursor keys reset it. The first press inserts layout index 10, and the
@@ -754,7 +753,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 					app.capitalizeNext=true;
 				}
 				break;
-			case 49 :
+			case KEY_NUM1 :
 				Clever.lastKey = 0;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;			
@@ -808,7 +807,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 50 :
+			case KEY_NUM2 :
 				Clever.lastKey = 1;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
@@ -863,7 +862,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 51 :
+			case KEY_NUM3 :
 				Clever.lastKey = 2;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
@@ -918,7 +917,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 52 :
+			case KEY_NUM4 :
 				Clever.lastKey = 3;				
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
@@ -973,7 +972,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 53 :
+			case KEY_NUM5 :
 				Clever.lastKey = 4;
 				app.zeroKeyPresses = 0;
 				app.cursorX = app.columnX[1] + 10;
@@ -1028,7 +1027,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 54 :
+			case KEY_NUM6 :
 				Clever.lastKey = 5;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
@@ -1083,7 +1082,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 55 :
+			case KEY_NUM7 :
 				Clever.lastKey = 6;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
@@ -1138,7 +1137,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 56 :
+			case KEY_NUM8 :
 				Clever.lastKey = 7;
 				app.zeroKeyPresses = 0;
 				Clever.layoutIndex = 0;
@@ -1193,7 +1192,7 @@ public TypingCanvas(Clever parent,Clever instance) {
 				}
 				app.capitalizeNext=false;
 				break;
-			case 57 :
+			case KEY_NUM9 :
 				Clever.lastKey = 8;
 				Clever.layoutIndex = 0;
 				app.zeroKeyPresses = 0;

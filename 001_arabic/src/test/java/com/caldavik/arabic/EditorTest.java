@@ -2,6 +2,7 @@ package com.caldavik.arabic;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.TextBox;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class EditorTest extends MidletRun {
 		assertEquals(Clever.keyboardCanvas, current());
 		assertEquals(KeypadTest.SALAAM, typed());
 		assertEquals(6, Clever.keyboardCanvas.cursor);
-		press(48);
+		press(Canvas.KEY_NUM0);
 		assertEquals(KeypadTest.SALAAM + " ", typed());
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.List;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class KeypadTest extends MidletRun {
 	public void numberKeysTypeTheLettersShownAndTheLettersReorderAfterEachKey() {
 		openKeypad();
 		String before = keys();
-		press(49);
+		press(Canvas.KEY_NUM1);
 		assertEquals(before.substring(0, 1), typed());
 		assertNotEquals(before, keys());
 		// each next letter of a common word stands on a key
@@ -77,14 +78,14 @@ public class KeypadTest extends MidletRun {
 	public void keyZeroTypesASpaceAndTwiceAFullStopThatMarksTheNextLetter() {
 		openKeypad();
 		type(SALAAM.substring(0, 2));
-		press(48);
+		press(Canvas.KEY_NUM0);
 		assertEquals(SALAAM.substring(0, 2) + " ", typed());
-		press(48);
+		press(Canvas.KEY_NUM0);
 		assertEquals(SALAAM.substring(0, 2) + ".", typed());
 		assertTrue(midlet.capitalizeNext);
-		press(48);
+		press(Canvas.KEY_NUM0);
 		assertEquals(SALAAM.substring(0, 2) + ". ", typed());
-		press(49);
+		press(Canvas.KEY_NUM1);
 		assertFalse(midlet.capitalizeNext);
 	}
 
@@ -93,12 +94,12 @@ public class KeypadTest extends MidletRun {
 		openKeypad();
 		String typedBefore = SALAAM.substring(0, 2);
 		type(typedBefore);
-		press(48);
+		press(Canvas.KEY_NUM0);
 		command(CLEAR);
-		press(48);
+		press(Canvas.KEY_NUM0);
 		assertEquals(typedBefore + " ", typed());
 		char seven = keys().charAt(6);
-		press(55, 48);
+		press(Canvas.KEY_NUM7, Canvas.KEY_NUM0);
 		assertEquals(typedBefore + " " + seven + " ", typed());
 	}
 
@@ -106,9 +107,9 @@ public class KeypadTest extends MidletRun {
 	public void starAndHashTypeTheirKeysLetters() {
 		openKeypad();
 		char star = keys().charAt(9);
-		press(42);
+		press(Canvas.KEY_STAR);
 		char hash = keys().charAt(11);
-		press(35);
+		press(Canvas.KEY_POUND);
 		assertEquals("" + star + hash, typed());
 	}
 
@@ -173,7 +174,7 @@ public class KeypadTest extends MidletRun {
 		assertEquals(new String(ArabicCharTable.punctuationChars), keys());
 		press(-1);
 		assertEquals(new String(ArabicCharTable.keypadChars), keys());
-		press(52);
+		press(Canvas.KEY_NUM4);
 		assertEquals("4", typed());
 		press(-1);
 		assertEquals(new String(ArabicCharTable.symbolChars), keys());

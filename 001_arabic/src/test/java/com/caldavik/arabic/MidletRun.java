@@ -13,6 +13,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
@@ -39,7 +40,9 @@ public abstract class MidletRun {
 			LEFT_HAND = "\u0627\u0644\u064A\u062F  \u0627\u0644\u064A\u0633\u0631\u0649", RIGHT_HAND = "\u0627\u0644\u064A\u062F \u0627\u0644\u064A\u0645\u0646\u0649",
 			REGISTER = "\u062A\u0633\u062C\u064A\u0644", YES = "\u0646\u0639\u0645", RESEND = "\u0625\u0639\u0627\u062F\u0629 \u0625\u0631\u0633\u0627\u0644";
 	/** MIDP key codes of the keys 1 to 9, *, 0 and #, in the keypad's layout order. */
-	static final int[] KEY_CODES = {49, 50, 51, 52, 53, 54, 55, 56, 57, 42, 48, 35};
+	static final int[] KEY_CODES = {Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4,
+			Canvas.KEY_NUM5, Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
+			Canvas.KEY_NUM0, Canvas.KEY_POUND};
 
 	private static boolean started;
 	Clever midlet;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.List;
 
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class StyleTest extends MidletRun {
 		openKeypad();
 		chooseStyle(1);
 		String before = keys();
-		press(53);
+		press(Canvas.KEY_NUM5);
 		String after = keys();
 		String likely = new String(Clever.layoutKeys[0], 0, 11);
 		int kept = 0;
@@ -60,7 +61,7 @@ public class StyleTest extends MidletRun {
 	public void nearestKeyPutsTheLikelyLettersRoundTheKeyPressedLast() {
 		openKeypad();
 		chooseStyle(2);
-		press(53);
+		press(Canvas.KEY_NUM5);
 		char[] likely = Clever.layoutKeys[0];
 		String shown = keys();
 		// key 5 itself, then the eight round it (the integer square roots of 1 and 2 are both 1)
