@@ -22,10 +22,10 @@ final class KeyHelpCanvas extends Canvas {
 	
 	private int y = 0; // drag offset of the text; also advanced per drawn line
 	private int keyCode = 0; // stores the current key press
-	private int li = 40; // position of the highlight, starting at 40
-	private int j = 5; // scroll offset of the text
-	private int y_pos = 0; // y where the pointer was pressed
-	private int k = 1; // index of the highlighted line
+	private int highlightY = 40; // position of the highlight, starting at 40
+	private int scrollY = 5; // scroll offset of the text
+	private int pressY = 0; // y where the pointer was pressed
+	private int highlightLine = 1; // index of the highlighted line
 
 	// image for select key
 	private  Image selectImage;
@@ -63,8 +63,9 @@ final class KeyHelpCanvas extends Canvas {
     private String key19 = "";
     
     /**
-     * The array index is the line number that k highlights. paint special-cases indexes 0, 1, 23,
-     * 31 to 34, 36, 37, 39 and 40, so reordering entries moves those styles to other lines.
+     * The array index is the line number that highlightLine highlights. paint special-cases
+     * indexes 0, 1, 23, 31 to 34, 36, 37, 39 and 40, so reordering entries moves those styles to
+     * other lines.
      */
     private String[] keys = { useKeyboardText, type1, type2, " ", type3, type4, " ", type5, type6, type7, type8, " ", " ", " ", " ", "  ", delete0, delete1, " ", delete2, delete3, delete4, " ", delete5, delete6, " ", key6, key7, " ", key8, key9, " ", key10, key11, key12, key13, " ", key14, key15, " ", key16, key17, key18, key19 };
 
@@ -79,7 +80,7 @@ final class KeyHelpCanvas extends Canvas {
 
 	}
 	protected final void pointerPressed(int x, int y) {
-		y_pos = y;
+		pressY = y;
 		
 	}
 	protected final void pointerReleased(int x, int y) {
@@ -89,7 +90,7 @@ final class KeyHelpCanvas extends Canvas {
 		
         // The offset is positive when the pointer moves up from where it was pressed. A key press
         // puts it back to 0.
-        this.y = y_pos - y;
+        this.y = pressY - y;
 		
 		repaint();
 	}
@@ -120,13 +121,13 @@ final class KeyHelpCanvas extends Canvas {
 			// Clearing the code stops a repaint without a new key press from moving up again.
 			keyCode = 1000;
 			// The highlight moves in 20-pixel steps and never goes above 40. Once it is at the
-			// top, the text scrolls back instead, and j never rises above 5.
-			if (li > 40) {
-				li -= 20;
-				k--;
-			} else if (j < 5) {
-				j += 20;
-				k--;
+			// top, the text scrolls back instead, and scrollY never rises above 5.
+			if (highlightY > 40) {
+				highlightY -= 20;
+				highlightLine--;
+			} else if (scrollY < 5) {
+				scrollY += 20;
+				highlightLine--;
 			} 
 			
 		}
@@ -138,15 +139,15 @@ final class KeyHelpCanvas extends Canvas {
 
 		{
 			// The highlight stops 55 pixels above the bottom edge. After that the text scrolls by
-			// 20 while j stays above -(800 - li), which is -540 when li is 260. Both paths keep k
-			// in step with the visible line.
-			if (li < height - 55) {
-				li += 20;
-				k++;
-			} else if (j > -(800 - li)) {
+			// 20 while scrollY stays above -(800 - highlightY), which is -540 when highlightY is
+			// 260. Both paths keep highlightLine in step with the visible line.
+			if (highlightY < height - 55) {
+				highlightY += 20;
+				highlightLine++;
+			} else if (scrollY > -(800 - highlightY)) {
 			
-				j -= 20;
-				k++;
+				scrollY -= 20;
+				highlightLine++;
 			}
 			
 			// Clearing the code stops a repaint without a new key press from moving down again.
@@ -165,7 +166,7 @@ final class KeyHelpCanvas extends Canvas {
 		g.fillRect(0, 0, width, height);
 		
 		// The image is placed 270 pixels below the text origin, so it scrolls with the text.
-		g.drawImage(selectImage, width/2, j + y +  270, g.HCENTER | g.TOP);
+		g.drawImage(selectImage, width/2, scrollY + y +  270, g.HCENTER | g.TOP);
 		
 		g.setColor(0xFFFF00); // yellow
 		
@@ -186,7 +187,7 @@ final class KeyHelpCanvas extends Canvas {
 					font = Font.getFont(Font.FACE_MONOSPACE,
 							Font.STYLE_BOLD, Font.SIZE_LARGE);
 					g.setFont(font);
-					g.drawString(keys[i], width / 2, j + y, g.HCENTER
+					g.drawString(keys[i], width / 2, scrollY + y, g.HCENTER
 							| g.TOP);
 					y += 20;
 				}
@@ -194,8 +195,8 @@ final class KeyHelpCanvas extends Canvas {
 				else if (i == 1) {
 					g.setColor(0xFFFF00); // yellow
 					
-					// The line whose index equals k is drawn in black.
-					if (i == k) {
+					// The line whose index equals highlightLine is drawn in black.
+					if (i == highlightLine) {
 						g.setColor(0x000000); // black
 					}
 					
@@ -203,14 +204,14 @@ final class KeyHelpCanvas extends Canvas {
 							Font.STYLE_BOLD, Font.SIZE_SMALL);
 					g.setFont(font);
 					y += 18;
-					g.drawString(keys[i], 2, j + y, g.TOP | g.LEFT);
+					g.drawString(keys[i], 2, scrollY + y, g.TOP | g.LEFT);
 					y += 2;
 				}
 				
 				else if (i == 23) {
 					g.setColor(0xFFFF00); // yellow
 					
-					if (i == k) {
+					if (i == highlightLine) {
 						g.setColor(0x000000); // black
 					}
 					
@@ -218,14 +219,14 @@ final class KeyHelpCanvas extends Canvas {
 							Font.STYLE_BOLD, Font.SIZE_SMALL);
 					g.setFont(font);
 					y += 18;
-					g.drawString(keys[i], 2, j + y, g.TOP | g.LEFT);
+					g.drawString(keys[i], 2, scrollY + y, g.TOP | g.LEFT);
 					y += 2;
 				}
 				
 				else if (i == 32 || i == 31) {
 					g.setColor(0xFFFF00); // yellow
 					fontStyle = Font.STYLE_PLAIN;
-					if (i == k) {
+					if (i == highlightLine) {
 						g.setColor(0x000000); // black
 						fontStyle = Font.STYLE_BOLD;
 					}
@@ -234,7 +235,7 @@ final class KeyHelpCanvas extends Canvas {
 							Font.SIZE_SMALL);
 					g.setFont(font);
 					y += 18;
-					g.drawString(keys[i], width / 2, j + y, g.HCENTER
+					g.drawString(keys[i], width / 2, scrollY + y, g.HCENTER
 							| g.TOP);
 					y += 2;
 				}
@@ -242,7 +243,7 @@ final class KeyHelpCanvas extends Canvas {
 				else if (i == 33) {
 					g.setColor(0xFFFF00); // yellow
 					
-					if (i == k) {
+					if (i == highlightLine) {
 						g.setColor(0x000000); // black
 					}
 					
@@ -250,7 +251,7 @@ final class KeyHelpCanvas extends Canvas {
 							Font.STYLE_PLAIN, Font.SIZE_SMALL);
 					g.setFont(font);
 					y += 18;
-					g.drawString(keys[i], width / 2, j + y, g.HCENTER
+					g.drawString(keys[i], width / 2, scrollY + y, g.HCENTER
 							| g.TOP);
 					y += 2;	
 				}
@@ -258,7 +259,7 @@ final class KeyHelpCanvas extends Canvas {
 				else if (i == 34) {
 					g.setColor(0xFFFF00); // yellow
 					
-					if (i == k) {
+					if (i == highlightLine) {
 						g.setColor(0x000000); // black
 					}
 					
@@ -266,7 +267,7 @@ final class KeyHelpCanvas extends Canvas {
 							Font.STYLE_PLAIN, Font.SIZE_SMALL);
 					g.setFont(font);
 					y += 18;
-					g.drawString(keys[i], width / 2, j + y, g.HCENTER
+					g.drawString(keys[i], width / 2, scrollY + y, g.HCENTER
 							| g.TOP);
 					y += 2;	
 				}
@@ -275,7 +276,7 @@ final class KeyHelpCanvas extends Canvas {
 						i == 40) {
 					g.setColor(0xFFFF00); // yellow
 					
-					if (i == k) {
+					if (i == highlightLine) {
 						g.setColor(0x000000); // black
 					}
 					
@@ -283,7 +284,7 @@ final class KeyHelpCanvas extends Canvas {
 							Font.STYLE_BOLD, Font.SIZE_SMALL);
 					g.setFont(font);
 					y += 18;
-					g.drawString(keys[i], width / 2, j + y, g.HCENTER
+					g.drawString(keys[i], width / 2, scrollY + y, g.HCENTER
 							| g.TOP);
 					y += 2;
 				}
@@ -292,7 +293,7 @@ final class KeyHelpCanvas extends Canvas {
 					
 					fontStyle = Font.STYLE_PLAIN;
 					
-					if (i == k) {
+					if (i == highlightLine) {
 						
 						g.setColor(0x000000); // black
 						
@@ -305,7 +306,7 @@ final class KeyHelpCanvas extends Canvas {
 							fontStyle, Font.SIZE_SMALL);
 					g.setFont(font);
 					y += 20;
-					g.drawString(keys[i], 2, j + y, g.TOP | g.LEFT);
+					g.drawString(keys[i], 2, scrollY + y, g.TOP | g.LEFT);
 				}
 			}
 			y = dragY;
