@@ -418,7 +418,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 	protected void pauseApp() {
 	}
 
-	protected void destroyApp(boolean arg0) {
+	protected void destroyApp(boolean unconditional) {
 	}
 
 
@@ -426,54 +426,54 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 	 * Dispatches commands from every screen of the MIDlet. Commands are compared by identity, so a
 	 * Command object that is replaced, as the hand commands are, no longer matches old references.
 	 */
-	public void commandAction(Command arg0, Displayable arg1) {
+	public void commandAction(Command command, Displayable screen) {
 
 		// These first checks are independent ifs evaluated before the else-if chain below, so a
 		// command handled here still reaches the chain. None of them shares both command and
 		// screen with a branch in the chain.
-		if (arg0 == exitKeyboardCommand)
+		if (command == exitKeyboardCommand)
 			display.setCurrent(homeCanvas);
-		if (arg0 == okAlertCommand)
+		if (command == okAlertCommand)
 			display.setCurrent(keyboardCanvas);
-		if (arg0 == backLoginCommand)
+		if (command == backLoginCommand)
 			display.setCurrent(loginList);
-		if (arg0 == backMenuCommand)
+		if (command == backMenuCommand)
 			display.setCurrent(homeList);		
-		if (arg0 == backRenewCommand)
+		if (command == backRenewCommand)
 			display.setCurrent(homeList);	
 		// Resend pre-fills the editor with the body kept from the selected sent message.
 		// sourceScreen records where Back on messageBox returns to.
-		if (arg0 == resendCommand){
-			sourceScreen = arg1;
+		if (command == resendCommand){
+			sourceScreen = screen;
 			forwardMode = true; replyMode = false;
 			messageBox.setString(selectedMessage.trim());
 			display.setCurrent(messageBox);			
 		}
-		if (arg0 == replyCommand){
-			sourceScreen = arg1;
+		if (command == replyCommand){
+			sourceScreen = screen;
 			replyMode = true; forwardMode = false;
 			phoneInput.setString(((String) null).trim());
 			messageBox.setString("");
 			display.setCurrent(messageBox);			
 		}
-		if (arg0 == backKeyboardCommand){
+		if (command == backKeyboardCommand){
 			display.setCurrent(homeList);}
-		if (arg0 == yesCommand){
+		if (command == yesCommand){
 			sendingBox.setString(messageText.toString()); 
 				display.setCurrent(sendingBox);
 		}		
 			
-		if (arg0 == noCommand){
+		if (command == noCommand){
 			display.setCurrent(messageBox);
 		}
 		
-		if (arg0 == sendCommand && arg1 == sendingBox){
+		if (command == sendCommand && screen == sendingBox){
 				display.setCurrent(confirmForm);
 		}
 		
 		// Home menu indices follow homeItems: 0 compose, 1 sent messages, 2 registration, 3 help,
 		// 4 exit.
-		if (arg1 == homeList && (arg0 == List.SELECT_COMMAND)) {
+		if (screen == homeList && (command == List.SELECT_COMMAND)) {
 			switch (homeList.getSelectedIndex()) {
 			case 0:
 				// Create messages
@@ -513,12 +513,12 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 				break;
 
 			case 2:// Registration
-				lastScreen = arg1;
+				lastScreen = screen;
 				display.setCurrent(loginList);
 				break;		
 
 			case 3: // Help screen
-				returnScreen = arg1;
+				returnScreen = screen;
 				Canvas helpCanvas = new KeyHelpCanvas(this);
 				helpCanvas.addCommand(backToHelpCommand);
 				helpCanvas.setCommandListener(this);
@@ -531,7 +531,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 		} 
 				
 		
-		else if ((arg0 == deleteMessageCommand) && (arg1 == sentList)){
+		else if ((command == deleteMessageCommand) && (screen == sentList)){
 
 			Alert alert = new Alert("", "Are you sure to delete sms ?", null, AlertType.WARNING);
 			alert.addCommand(yesDeleteCommand);
@@ -543,15 +543,15 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 			System.out.println(sentList.getSelectedIndex());
 			
 		}
-		else if (arg0 == yesDeleteCommand){
+		else if (command == yesDeleteCommand){
 			deleteSentMessage(sentList.getSelectedIndex());
 		}
 
-		else if (arg0 == noDeleteCommand){
+		else if (command == noDeleteCommand){
 			display.setCurrent(sentList);
 		}
 
-		else if (arg1 == loginList && (arg0 == List.SELECT_COMMAND)) {
+		else if (screen == loginList && (command == List.SELECT_COMMAND)) {
 			switch (loginList.getSelectedIndex()) {
 			case 0:			
 					loadUserInfo();
@@ -583,7 +583,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 				}
 				break;		
 			}
-		}else if ((arg0 == deleteMessageCommand) && (arg1 == messageForm)){
+		}else if ((command == deleteMessageCommand) && (screen == messageForm)){
 			
 			int shownMessage = sentList.getSelectedIndex();
 			showSentMessages();
@@ -593,11 +593,11 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 
 			
 		}
-		else if ((arg1 == messageForm) && (arg0 == backSentCommand)){
+		else if ((screen == messageForm) && (command == backSentCommand)){
 			display.setCurrent(sentList);
 				
-		} else if ((arg1 == sentList) && (arg0 == List.SELECT_COMMAND)){
-			lastScreen = arg1;
+		} else if ((screen == sentList) && (command == List.SELECT_COMMAND)){
+			lastScreen = screen;
 			int selectedMessage = sentList.getSelectedIndex();
 			try {
 				sentStore = RecordStore.openRecordStore("Sent_Items", true);
@@ -630,7 +630,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 				
 			}
 			
-		} else if ((arg0 == registerCommand) && (arg1 == registerForm)){
+		} else if ((command == registerCommand) && (screen == registerForm)){
 			try {
 				int dataToAdd = 0, digitTotal = 0, checksumDigit = 0;
 				userStore = RecordStore.openRecordStore("user_info", true);
@@ -750,7 +750,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 			} catch (Exception e){
 				e.printStackTrace(); 
 			}
-		} else if ((arg0 == registerCommand) && (arg1 == renewForm)){
+		} else if ((command == registerCommand) && (screen == renewForm)){
 			try{
 				userStore = RecordStore.openRecordStore("user_info", true);
 				int dataToAdd = userStore.getNumRecords();
@@ -805,27 +805,27 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 			}
 
 		} else 
-			if (arg0 == changeLayoutCommand)
+			if (command == changeLayoutCommand)
 				display.setCurrent(layoutList);			
 
-			else if (arg0 == okCommand){
+			else if (command == okCommand){
 				saveLayoutChoice();
 				keyboardCanvas.keyPressed(1000);
 				display.setCurrent(keyboardCanvas);				
-			} else if (arg0 == helpCommand) {
-				returnScreen = arg1;
+			} else if (command == helpCommand) {
+				returnScreen = screen;
 				Canvas helpCanvas = new KeyHelpCanvas(this);
 				helpCanvas.addCommand(backToHelpCommand);
 				helpCanvas.setCommandListener(this);
 				display.setCurrent(helpCanvas);
-			} else if ((arg1 == homeCanvas) && (arg0 == exitCommand)) {
+			} else if ((screen == homeCanvas) && (command == exitCommand)) {
 				notifyDestroyed();
 			} 
-			else if (arg0 == backToHelpCommand) {
+			else if (command == backToHelpCommand) {
 				display.setCurrent(returnScreen);				
 			} 
 			
-			else if (arg0 == createMessageCommand) {
+			else if (command == createMessageCommand) {
 				// Returns to the keyboard with the editor text as the new buffer. Character count
 				// and cursor are set to its length, so typing continues at the end.
 				messageBuffer = new StringBuffer(messageBox.getString().trim());
@@ -834,7 +834,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 				display.setCurrent(keyboardCanvas);	
 				keyboardCanvas.keyPressed(11010);
 			}
-			else if ((arg0 == backCommand) && (arg1 == messageBox)){
+			else if ((command == backCommand) && (screen == messageBox)){
 				// Only a return to the keyboard carries edits back into messageBuffer; other
 				// source screens receive nothing.
 				if (sourceScreen == keyboardCanvas){
@@ -846,24 +846,24 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 				display.setCurrent(sourceScreen);
 
 			}
-			 else if ((arg0 == backCommand) && (arg1 == confirmForm)){
+			 else if ((command == backCommand) && (screen == confirmForm)){
 				display.setCurrent(messageBox);
 		
-			}else if ((arg0 == backCommand) && (arg1 == sendingBox)){
+			}else if ((command == backCommand) && (screen == sendingBox)){
 				display.setCurrent(messageBox);
 		
 			}
 
-			else if ((arg0 == clearCommand) ) {
+			else if ((command == clearCommand) ) {
 				keyboardCanvas.keyPressed(100);
-			}else if (arg1 == keyboardCanvas && (arg0 == editCommand || arg0 == viewCommand)){
-				sourceScreen = arg1;
+			}else if (screen == keyboardCanvas && (command == editCommand || command == viewCommand)){
+				sourceScreen = screen;
 				messageBox.setString(messageBuffer.toString());
 				display.setCurrent(messageBox);
 
 			}
 
-			else if ((arg0 == continueCommand)){
+			else if ((command == continueCommand)){
 				// continueCommand comes from phoneForm, reached when a send finds only the date
 				// record. The phone is stored as record 2, then the message is sent once at least
 				// two records exist.
@@ -903,7 +903,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 					} catch (Exception e) {
 					}
 				}	
-			} else if (arg0 == sendCommand && arg1 == confirmForm){
+			} else if (command == sendCommand && screen == confirmForm){
 				try {
 					// The send path is also routed by exception type: a NullPointerException and
 					// an ArithmeticException from this block each lead to their own handling
@@ -935,7 +935,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 							int itemsAdded = userStore.getNumRecords();
 							userStore.closeRecordStore();
 							if (itemsAdded == 1){
-								lastScreen = arg1;
+								lastScreen = screen;
 								display.setCurrent(phoneForm);								
 							} else if (itemsAdded == 2){								
 								SmsSender sendNumber = new SmsSender(phoneInput.getString(), messageBox.getString().trim());
@@ -973,13 +973,13 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 
 								if (itemsAdded < 6){
 									Alert alert = new Alert(new StringBuffer(String.valueOf("A".trim())).append("l".trim()).append("e".trim()).append("r".trim()).append("t").toString(), new StringBuffer(String.valueOf("E".trim())).append("v".trim()).append("a".trim()).append("lua".trim()).append("ti".trim()).append("on p".trim()).append("er".trim()).append("i".trim()).append("od o".trim()).append("ve").append("r. P".trim()).append("le".trim()).append("as".trim()).append("e ob").append("ta".trim()).append("in C".trim()).append("hal".trim()).append("le").append("ng".trim()).append("e Nu".trim()).append("m".trim()).append("be").append("r (".trim()).append("sc".trim()).append("rat".trim()).append("ch c").append("a".trim()).append("rd) a".trim()).append("nd R".trim()).append("egi").append("st".trim()).append("e".trim()).append("r.").toString(), null, AlertType.WARNING);
-									lastScreen = arg1;
+									lastScreen = screen;
 									alert.setTimeout(Alert.FOREVER);
 									userStore.closeRecordStore();
 									loadUserInfo();
 									display.setCurrent(alert, registerForm);
 								}else if (itemsAdded == 6){
-									lastScreen = arg1;
+									lastScreen = screen;
 									Alert alert = new Alert(new StringBuffer(String.valueOf("A".trim())).append("l".trim()).append("e".trim()).append("r".trim()).append("t").toString(), new StringBuffer(String.valueOf("E".trim())).append("va").append("lu".trim()).append("at".trim()).append("io".trim()).append("n pe").append("ri".trim()).append("od o".trim()).append("v".trim()).append("er. P").append("leas".trim()).append("e En".trim()).append("ter y".trim()).append("o").append("u".trim()).append("r R".trim()).append("epl".trim()).append("y N").append("um".trim()).append("b".trim()).append("er").toString(), null, AlertType.ERROR);
 									alert.setTimeout(Alert.FOREVER);
 									userStore.closeRecordStore();
@@ -1052,7 +1052,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 											numbr.start();								  
 										}else {
 											Alert alert = new Alert(new StringBuffer(String.valueOf("A".trim())).append("l".trim()).append("e").append("r".trim()).append("t").toString(), new StringBuffer(String.valueOf("R".trim())).append("e".trim()).append("pl").append("y ").append("Nu".trim()).append("m".trim()).append("b").append("er".trim()).append(" ").append("no".trim()).append("t".trim()).append(" ").append("va".trim()).append("l".trim()).append("i".trim()).append("d").toString(), null, AlertType.WARNING);
-											lastScreen = arg1;
+											lastScreen = screen;
 											alert.setTimeout(Alert.FOREVER);
 											userStore.closeRecordStore();
 											loadUserInfo();
@@ -1084,11 +1084,11 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 					}
 				}
 			}	
-			else if (arg0 == sendCommand && arg1 == messageBox){
+			else if (command == sendCommand && screen == messageBox){
 				display.setCurrent(confirmForm);				
 			}	
 
-			else if (arg0 == leftKeyCommand) {
+			else if (command == leftKeyCommand) {
 				menuPriority = 6;
 				rightHanded = false; leftHanded = true;
 				CharReorder.permuteSecond(layoutKeys[0]);
@@ -1102,7 +1102,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 				keyboardCanvas.setCommandListener(this);
 				display.setCurrent(keyboardCanvas);
 				keyboardCanvas.keyPressed(0);
-			} else if (arg0 == rightKeyCommand) {
+			} else if (command == rightKeyCommand) {
 				menuPriority = 6;
 				rightHanded=true;
 				leftHanded = false;
@@ -1117,7 +1117,7 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 				keyboardCanvas.setCommandListener(this);
 				display.setCurrent(keyboardCanvas);
 				keyboardCanvas.keyPressed(1);
-			} else if (arg0 == nextCommand) {
+			} else if (command == nextCommand) {
 						layoutIndex++;
 						if (layoutIndex < 5)
 							keyboardCanvas.setCharSetTable(layoutKeys[layoutIndex]);
@@ -1355,17 +1355,17 @@ public class Clever extends MIDlet implements CommandListener, RecordListener {
 		}
 	}
 	
-	public void recordAdded(RecordStore arg0, int arg1) {
+	public void recordAdded(RecordStore recordStore, int recordId) {
 
 	}
 
 
-	public void recordChanged(RecordStore arg0, int arg1) {
+	public void recordChanged(RecordStore recordStore, int recordId) {
 
 	}
 
 
-	public void recordDeleted(RecordStore arg0, int arg1) {
+	public void recordDeleted(RecordStore recordStore, int recordId) {
 	}	
 
 	
