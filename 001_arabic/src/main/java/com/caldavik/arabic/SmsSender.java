@@ -97,7 +97,6 @@ implements Runnable {
             byte[] entryBytes = entry.toString().getBytes("UTF-8");
             this.sentItems.addRecord(entryBytes, 0, entryBytes.length);
             this.message = null;
-            this.connection.close();
             // the second character of the inbox record holds the 'F' / 'Y' status flag
             if (Clever.replyMode) {
                 System.out.println("farwarded sms saved");
@@ -122,8 +121,6 @@ implements Runnable {
                 Clever.replyMode = false;
                 Clever.forwardMode = false;
                 Clever.messageCount = 0;
-                inbox.closeRecordStore();
-                inbox = null;
             } else if (Clever.forwardMode) {
                 inbox = RecordStore.openRecordStore("Inbox", true);
                 byte[] record = inbox.getRecord(0);
@@ -142,8 +139,6 @@ implements Runnable {
                 Clever.replyMode = false;
                 Clever.forwardMode = false;
                 Clever.messageCount = 0;
-                inbox.closeRecordStore();
-                inbox = null;
             }
         }
         catch (Exception e) {
