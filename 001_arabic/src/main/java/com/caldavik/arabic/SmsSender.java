@@ -101,7 +101,7 @@ implements Runnable {
             if (Clever.replyMode) {
                 System.out.println("farwarded sms saved");
                 inbox = RecordStore.openRecordStore("Inbox", true);
-                byte[] record = inbox.getRecord(0);
+                byte[] record = inbox.getRecord(1);
                 StringBuffer recordText = new StringBuffer(new String(record, "UTF-8"));
                 // If there is no flag yet, it is inserted and the record grows by one character.
                 // Otherwise the existing flag is overwritten.
@@ -109,12 +109,12 @@ implements Runnable {
                     if (recordText.charAt(1) != 'F' && recordText.charAt(1) != 'Y') {
                         recordText.insert(1, 'F');
                         byte[] updated = recordText.toString().getBytes("UTF-8");
-                        inbox.setRecord(0, updated, 0, updated.length);
+                        inbox.setRecord(1, updated, 0, updated.length);
                     }
                 } else {
                     recordText.setCharAt(1, 'F');
                     byte[] updated = recordText.toString().getBytes("UTF-8");
-                    inbox.setRecord(0, updated, 0, record.length);
+                    inbox.setRecord(1, updated, 0, record.length);
                 }
                 // Clearing both modes keeps the next send from being treated as a reply or
                 // forward.
@@ -123,18 +123,18 @@ implements Runnable {
                 Clever.messageCount = 0;
             } else if (Clever.forwardMode) {
                 inbox = RecordStore.openRecordStore("Inbox", true);
-                byte[] record = inbox.getRecord(0);
+                byte[] record = inbox.getRecord(1);
                 StringBuffer recordText = new StringBuffer(new String(record, "UTF-8"));
                 if (recordText.charAt(1) != 'F' && recordText.charAt(1) != 'Y') {
                     if (recordText.charAt(1) != 'F' && recordText.charAt(1) != 'Y') {
                         recordText.insert(1, 'Y');
                         byte[] updated = recordText.toString().getBytes("UTF-8");
-                        inbox.setRecord(0, updated, 0, updated.length);
+                        inbox.setRecord(1, updated, 0, updated.length);
                     }
                 } else {
                     recordText.setCharAt(1, 'Y');
                     byte[] updated = recordText.toString().getBytes("UTF-8");
-                    inbox.setRecord(0, updated, 0, updated.length);
+                    inbox.setRecord(1, updated, 0, updated.length);
                 }
                 Clever.replyMode = false;
                 Clever.forwardMode = false;

@@ -71,6 +71,7 @@ public abstract class MidletRun {
 		Clever.rightHanded = true;
 		Clever.layoutIndex = 0;
 		Clever.lastKey = 0;
+		Clever.forwardMode = Clever.replyMode = false;
 		((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
 		attach();
 	}

@@ -93,6 +93,18 @@ public class SendTest extends MidletRun {
 	}
 
 	@Test
+	public void sendingAResentMessageMarksTheInboxRecordForwardedAndEndsForwardMode() throws Exception {
+		new SmsSender("0501234567", KeypadTest.SALAAM).run();
+		addRecords("Inbox", "1" + THANKS);
+		select(1);
+		select(0);
+		command(RESEND);
+		new SmsSender("0507654321", KeypadTest.SALAAM).run();
+		assertEquals(Collections.singletonList("1Y" + THANKS), records("Inbox"));
+		assertFalse(Clever.forwardMode);
+	}
+
+	@Test
 	public void deleteAfterItsConfirmationRemovesTheMessageShown() throws Exception {
 		new SmsSender("0501234567", KeypadTest.SALAAM).run();
 		new SmsSender("0507654321", THANKS).run();
